@@ -1,0 +1,16 @@
+package app.booking;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Exception that carries a non-null message and an integer code.
+ */
+public final class ApiException extends Exception {
+    public final int code;
+
+    public ApiException(String message, int code) {
+        super(message);
+        Intrinsics.checkNotNullParameter(message, "message");
+        this.code = code;
+    }
+}

@@ -1,0 +1,18 @@
+package app.booking;
+
+import lambda.ComposableBlock;
+
+/**
+ * Header and footer blocks are created once at class load and shared by every caller.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableBlock headerLambda;
+    public static final ComposableBlock footerLambda;
+
+    static {
+        ThemeSpec themeSpecHEADER = ThemeSpec.HEADER;
+        headerLambda = new ComposableBlock(857199891, themeSpecHEADER, false);
+        ThemeSpec themeSpecFOOTER = ThemeSpec.FOOTER;
+        footerLambda = new ComposableBlock(-1849239804, themeSpecFOOTER, false);
+    }
+}

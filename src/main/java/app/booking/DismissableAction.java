@@ -1,0 +1,28 @@
+package app.booking;
+
+import d2.a_2;
+import L.c0_2;
+import R1.o_2;
+
+public final class DismissableAction implements a_2 {
+    public final a_2 $action;
+    public final boolean $cancelable;
+    public final c0_2 $loadingState;
+
+    @Override
+    public final Object a() {
+        // The action runs only when the content is not cancelable and the loading state reads
+        // false. Otherwise the call does nothing.
+        if (!this.$cancelable && !StatusUi.readState(this.$loadingState)) {
+            this.$action.a();
+        }
+
+        return o_2.a;
+    }
+
+    public DismissableAction(boolean cancelable, a_2 action, c0_2 loadingState) {
+        this.$cancelable = cancelable;
+        this.$action = action;
+        this.$loadingState = loadingState;
+    }
+}

@@ -1,0 +1,40 @@
+package app.booking;
+
+public final class InfoSheetData {
+    public final boolean copy;
+    public final String text;
+    public final String title;
+
+    public InfoSheetData(String title, String text, boolean copy) {
+        // Only text is checked for null here, but hashCode also needs a non-null title.
+        e2.i_2.e(text, "text");
+        this.title = title;
+        this.text = text;
+        this.copy = copy;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InfoSheetData)) {
+            return false;
+        }
+        InfoSheetData infoSheetData = (InfoSheetData) other;
+        String otherTitle = infoSheetData.title;
+        return e2.i_2.a(this.title, otherTitle) && e2.i_2.a(this.text, infoSheetData.text) && this.copy == infoSheetData.copy;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines title, text and copy, the same fields equals compares, so equal sheets hash
+        // alike.
+        return Boolean.hashCode(this.copy) + (this.text.hashCode() + this.title.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "InfoSheet(title=" + this.title + ", text=" + this.text + ", copy=" + this.copy + ")";
+    }
+}
