@@ -27,7 +27,7 @@ public final class AccountSummaryContent implements d2.f_2 {
 
     @Override
     public final Object e(final Object param1, final Object p1, final Object p2) {
-        final R1.o_2 unit = R1.o_2.a;
+        final kotlin.Unit unit = R1.o_2.a;
         final MainViewModel viewModel = this.viewModel;
         final JSONObject data = this.data;
         switch (this.mode) {
@@ -113,7 +113,7 @@ public final class AccountSummaryContent implements d2.f_2 {
                     final boolean passwordActionChanged = composer2.h(viewModel);
                     Object passwordAction = composer2.G();
                     if (passwordActionChanged || passwordAction == empty) {
-                        passwordAction = new ViewModelAction(viewModel, 9);
+                        passwordAction = new ViewModelAction((Localizer) viewModel, 9);
                         composer2.a0(passwordAction);
                     }
                     composer2.p(false);
@@ -125,7 +125,7 @@ public final class AccountSummaryContent implements d2.f_2 {
                     final boolean sessionsActionChanged = composer2.h(viewModel);
                     Object sessionsAction = composer2.G();
                     if (sessionsActionChanged || sessionsAction == empty) {
-                        sessionsAction = new ViewModelAction(viewModel, 10);
+                        sessionsAction = new ViewModelAction((Localizer) viewModel, 10);
                         composer2.a0(sessionsAction);
                     }
                     composer2.p(false);

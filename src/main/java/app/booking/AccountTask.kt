@@ -8,9 +8,9 @@ import c0.g_2
 import kotlinx.coroutines.flow.update
 
 /** Stores the chosen style unless an operation is running. */
-private class StyleSelection(
+class StyleSelection(
     private val viewModel: MainViewModel,
-    private val style: AppStyle,
+    private val style: ViewMode,
 ) {
     /**
      * Ignored while an operation is busy. When it applies, it also clears any pending notice.
@@ -25,17 +25,17 @@ private class StyleSelection(
 }
 
 /** Opens the form for resetting the password with a one-use code. */
-private class AccountTask(
+class ResetCodeForm(
     private val runner: g_2,
     private val viewModel: MainViewModel,
 ) {
     fun run() {
         g_2.a(runner)
-        val baseField = FormFactory.createField(
-            key = "base",
-            label = viewModel.localize("工作空间地址", "Workspace URL"),
-            placeholder = "https://workspace.example/worknest",
-            required = true,
+        val baseField = FieldSpec(
+            "base",
+            viewModel.localize("工作空间地址", "Workspace URL"),
+            FieldType.TEXT, "", true, null, null, "https://workspace.example/worknest",
+            null,
         )
         val codeField = FormFactory.createField(
             key = "code",
@@ -59,14 +59,14 @@ private class AccountTask(
                 ),
                 kind = "reset",
                 fields = listOf(baseField, codeField, passwordField),
-                build = FormAction.RESET_CODE,
+                build = ApiPayloadMapper(7),
             ),
         )
     }
 }
 
-private class ValueCallback(
-    private val callback: (String) -> Unit,
+class ValueCallback(
+    private val callback: (String) -> Any?,
     private val value: String,
 ) {
     fun run() {
@@ -75,14 +75,14 @@ private class ValueCallback(
 }
 
 /** Hides the dialog, then runs its confirm action. */
-private class ConfirmAction(
-    private val request: ConfirmRequest,
+class ConfirmAction(
+    private val request: PageMenuAction,
     private val visible: MutableState<Boolean>,
 ) {
     fun run() {
         // The dialog is hidden first, so it stays closed even if onConfirm throws.
         visible.value = false
-        request.onConfirm()
+        request.action.invoke()
     }
 }
 
@@ -98,23 +98,23 @@ private class DismissWhenIdle(
     }
 }
 
-private class CopyMessage(
+class CopyMessage(
     private val context: Context,
-    private val message: MessageDialog,
+    private val message: InfoSheetData,
 ) {
     fun run() {
         // Copies the message body to the system clipboard as plain text.
         val clipboard = context.getSystemService("clipboard") as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("Worknest", message.body))
+        clipboard.setPrimaryClip(ClipData.newPlainText("Worknest", message.text))
     }
 }
 
 private class TextSubmit(
-    private val receiver: TextReceiver,
+    private val receiver: c.h_2,
     private val text: String?,
 ) {
     fun run() {
         // Text must not be null here; a null value throws NullPointerException.
-        receiver.receive(text!!)
+        receiver.g0(text!!)
     }
 }

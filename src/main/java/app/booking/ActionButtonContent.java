@@ -15,12 +15,12 @@ public final class ActionButtonContent implements Function2 {
      */
     public final String label;
     public final String description;
-    public final ImageVector icon;
+    public final k0.e_2 icon;
     public final Function0 onClick;
     public final int changedBits;
     public final int defaultBits;
 
-    public ActionButtonContent(String label, String description, ImageVector icon, Function0 onClick, int changedBits, int defaultBits) {
+    public ActionButtonContent(String label, String description, k0.e_2 icon, Function0 onClick, int changedBits, int defaultBits) {
         this.label = label;
         this.description = description;
         this.icon = icon;
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Function2 {
         // Bit 0 is always set on the captured bits before they go through L.d_2.U. defaultBits is
         // passed as captured.
         int updatedChanged = L.d_2.U(this.changedBits | 1);
-        StatusUi.ItemRow(this.label, this.description, this.icon, this.onClick, (Composer) composer, updatedChanged, this.defaultBits);
+        StatusUi.ItemRow(this.label, this.description, this.icon, (d2.a_2) this.onClick, (Composer) composer, updatedChanged, this.defaultBits);
         return Unit.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ActionButtonContent2 implements BiFunction {
 
     @Override
     public final Object invoke(Object composer, Object obj2) {
-        StatusUi.ClickableCard(this.modifier, this.onClick, this.content, (Composer) composer,
+        StatusUi.ClickableCard((X.q_2) this.modifier, (d2.a_2) this.onClick, (T.a_2) this.content, (Composer) composer,
                 ComposeUtils.updateChangedFlags(this.changed | 1), this.changedBits);
         return Unit.INSTANCE;
     }

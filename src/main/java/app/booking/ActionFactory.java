@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Returns a fixed initial value chosen by kind. Kind 1 starts from "invitation" and kind 10 from
  * null. Kinds 2 to 6 and any unknown kind all start from an empty string.
  */
-public final class ActionFactory implements Function0 {
+public final class ActionFactory implements d2.a_2 {
     public final int kind;
 
     public ActionFactory(int kind) {
@@ -33,14 +33,14 @@ public final class ActionFactory implements Function0 {
                 return L.d_2.J("", L.W_2.i);
             case 7:
                 {
-                    int flags = BookingScreens.flags;
+                    int flags = BookingScreens.zeroValue;
                     return 3;
                 }
             case 8:
                 return ViewMode.CLASSIC;
             case 9:
                 {
-                    L.T0_2 appTheme = StatusUi.localAppTheme;
+                    L.T0_2 appTheme = StatusUi.LocalThemeStyle;
                     return Unit.INSTANCE;
                 }
             case 10:

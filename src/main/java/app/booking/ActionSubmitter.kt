@@ -1,20 +1,23 @@
 package app.booking
 
 import kotlinx.coroutines.flow.update
+import app.booking.ApiClient.parseSession
+import app.screens.*
 import org.json.JSONObject
 
 /**
  * Dispatches a submitted form by its kind. Each branch picks its own endpoint and updates the UI
  * state in its own way.
  */
-private class ActionSubmitter(
+class ActionSubmitter(
     private val action: FormSpec,
     private val params: Map<String, String>,
     private val scope: Map<String, Any?>,
     private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun submit() {
-        val repository = viewModel.apiRepository
+        val repository = viewModel.repository
         // The payload is built before branching, so a failing build throws before any request is
         // sent, even for kinds that ignore it.
         val parsed = action.buildJson(params, scope)
@@ -59,7 +62,7 @@ private class ActionSubmitter(
                 // mustChange is cleared locally only after the password request succeeds. If it
                 // throws, the stored session keeps the flag.
                 val updated = session.copy(mustChange = false)
-                viewModel.notifications.notifySession(updated)
+                viewModel.notifications.save(updated)
                 updateUi { it.copy(session = updated, form = null) }
                 viewModel.syncCompanyState(updated)
                 viewModel.loadCompanyState()
@@ -100,7 +103,7 @@ private class ActionSubmitter(
                 // Bumping the generation makes any generic action still in flight discard its
                 // result when it returns.
                 viewModel.syncGeneration++
-                viewModel.notifications.notifySession(acceptedSession)
+                viewModel.notifications.save(acceptedSession)
                 updateUi { it.copy(session = acceptedSession, workspace = null, route = Route(), form = null) }
                 viewModel.syncCompanyState(acceptedSession)
                 return

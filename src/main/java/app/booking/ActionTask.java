@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one UI action chosen by caseId against the view model and payload given at construction.
  * Every branch returns Unit.INSTANCE.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements d2.a_2 {
     public final int caseId;
     public final MainViewModel viewModel;
     public final JSONObject payload;
@@ -172,7 +172,7 @@ public final class ActionTask implements Function0 {
                 // 1,700,000,000,000 gives "1700003600000". A loan without "due" gives "3600000".
                 String newDue = String.valueOf(ScreenHelpers.getLongOr(loan, "due", 0L) + 3600000);
                 // Company timezone, falling back to Asia/Shanghai
-                JSONObject currentWorkspace = ((NativeState) mainViewModel.uiState.flow.getValue()).workspace;
+                JSONObject currentWorkspace = ((NativeState) mainViewModel.uiState.getValue()).workspace;
                 String timezone;
                 if (currentWorkspace == null || (timezone = ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(currentWorkspace, "settings"), "timezone", "Asia/Shanghai")) == null) {
                     timezone = "Asia/Shanghai";
@@ -208,7 +208,7 @@ public final class ActionTask implements Function0 {
                 FieldSpec phoneField = ApiClient.createField$default(apiClient, "phone", phoneLabel, phone, false, null, 24);
                 // The language defaults to the user's stored "language". Without one, it follows
                 // the current UI: "en" when English is shown, otherwise "zh".
-                FieldSpec languageField = new FieldSpec("language", mainViewModel.localize("\u8bed\u8a00", "Language"), FieldType.SELECT, ScreenHelpers.optStringOr(currentUser, "language", ((NativeState) mainViewModel.uiState.flow.getValue()).english ? "en" : "zh"), false, S1.m_2.i0(new Pair[]{new Pair("zh", "\u7b80\u4f53\u4e2d\u6587"), new Pair("en", "English")}), null, 464);
+                FieldSpec languageField = new FieldSpec("language", mainViewModel.localize("\u8bed\u8a00", "Language"), FieldType.SELECT, ScreenHelpers.optStringOr(currentUser, "language", ((NativeState) mainViewModel.uiState.getValue()).english ? "en" : "zh"), false, S1.m_2.i0(new Pair[]{new Pair("zh", "\u7b80\u4f53\u4e2d\u6587"), new Pair("en", "English")}), null, 464);
                 ApiPayloadMapper apiPayloadMapper = new ApiPayloadMapper(4);
                 mainViewModel.applySnapshot(new FormSpec(title, "profile.save", S1.m_2.i0(new FieldSpec[]{nameField, phoneField, languageField}), null, null, apiPayloadMapper, 24));
                 return Unit.INSTANCE;

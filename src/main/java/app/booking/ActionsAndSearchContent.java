@@ -108,7 +108,7 @@ public final class ActionsAndSearchContent implements Function3 {
                     }
                     Function0 action2 = (Function0) startAction;
                     composer.p(false);
-                    StatusUi.ActionButton(text, busy, false, false, null, action2, composer, 0, 28);
+                    StatusUi.ActionButton(text, busy, false, false, null, (d2.a_2) action2, composer, 0, 28);
                 }
                 composer.p(false);
                 if (enabled && Intrinsics.a(status, "active")) {
@@ -125,18 +125,18 @@ public final class ActionsAndSearchContent implements Function3 {
                     }
                     Function0 action3 = (Function0) scanAction;
                     composer.p(false);
-                    StatusUi.ActionButton(text2, enabled2, true, false, icon, action3, composer, 384, 8);
+                    StatusUi.ActionButton(text2, enabled2, true, false, icon, (d2.a_2) action3, composer, 384, 8);
                     String text3 = strings.localize("登记盘盈", "Record surplus");
                     composer.Q(1700631124);
                     boolean surplusChanged = composer.h(strings) | composer.h(surplusRecord) | composer.h(inventoryRecord);
                     Object surplusAction = composer.G();
                     if (surplusChanged || surplusAction == composerObj) {
-                        surplusAction = new InventoryFormAction(1, strings, surplusRecord, inventoryRecord);
+                        surplusAction = new InventoryFormAction(1, (Localizer) strings, surplusRecord, inventoryRecord);
                         composer.a0(surplusAction);
                     }
                     Function0 action4 = (Function0) surplusAction;
                     composer.p(false);
-                    StatusUi.ActionButton(text3, state.busy, true, false, null, action4, composer, 384, 24);
+                    StatusUi.ActionButton(text3, state.busy, true, false, null, (d2.a_2) action4, composer, 384, 24);
                 }
                 return Unit.a;
             }
@@ -162,7 +162,7 @@ public final class ActionsAndSearchContent implements Function3 {
                     if (stringsChanged || searchAction == l_2.a) {
                         // The bound name and descriptor must match MainViewModel.search(String),
                         // which takes one String and returns void.
-                        searchAction = new FunctionReferenceAdapter(
+                        searchAction = new FocusKeyHandler(
                                 1, strings, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 5);
                         composer.a0(searchAction);
                     }
@@ -171,7 +171,7 @@ public final class ActionsAndSearchContent implements Function3 {
                     StatusUi.SelectField(
                             query,
                             hint,
-                            (Function1) search,
+                            (d2.c_2) search,
                             composer,
                             0);
                 }

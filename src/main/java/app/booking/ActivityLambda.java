@@ -25,7 +25,7 @@ import R1.Unit;
  * reportFullyDrawn, 5 wraps a kind-4 instance, and any other value builds and registers a
  * dispatcher.
  */
-public final class ActivityLambda extends Lambda implements Function0 {
+public final class ActivityLambda extends Lambda implements d2.a_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -72,7 +72,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                     // registration.
                     if (!Intrinsics.a(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper looper = Looper.getMainLooper();
-                        new Handler(looper).post(new ActivityRunnable(activity, 2, dispatcher));
+                        new Handler(looper).post(new ScanResultRunnable(activity, 2, dispatcher));
                     } else {
                         f_2 observer = new f_2(dispatcher, activity);
                         activity.d.a(observer);

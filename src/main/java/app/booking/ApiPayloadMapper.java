@@ -5,7 +5,7 @@ import app.screens.ScreenHelpers;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
+import R1.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -88,10 +88,10 @@ public final class ApiPayloadMapper implements Function2 {
                         Map<String, String> values = (Map<String, String>) o;
                         // The four numeric keys are written after toJson, so they overwrite
                         // whatever toJson stored under the same names.
-                        JSONObject object = FormPayloads.toJson(values);
+                        JSONObject object = FormFactory.INSTANCE.toJson(values);
                         for (String key : (List<String>) S1.m_2.i0(new String[]{"maxBookingDays", "cancellationMinutes",
                                 "remindBeforeMinutes", "repeatMinutes"})) {
-                            object.put(key, FormPayloads.numberValue(values, key));
+                            object.put(key, FormFactory.INSTANCE.requireLong(values, key));
                         }
                         // Flags arrive as text and are sent as booleans.
                         for (String key : (List<String>) S1.m_2.i0(new String[]{"allowYield", "selfReturn"})) {
@@ -127,7 +127,7 @@ public final class ApiPayloadMapper implements Function2 {
                         fields[0] = new Pair("code", code);
                         Object newPassword = values.get("password");
                         fields[1] = new Pair("password", newPassword);
-                        return ScreenHelpers.objectOf(fields);
+                        return ScreenHelpers.jsonObjectOf(fields);
                     }
                 case 8:
                     return (Boolean) o;

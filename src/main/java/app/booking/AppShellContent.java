@@ -52,7 +52,7 @@ public final class AppShellContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.$viewModel;
         MutationPolicy mutationPolicy = ComposerEmpty.INSTANCE;
         State state = this.$state;
@@ -113,10 +113,10 @@ public final class AppShellContent implements ComposableFunction3 {
                         String str = (String) navTab.first;
                         ImageVector imageVector = (ImageVector) navTab.second;
                         String str2 = (String) navTab.third;
-                        Set pages = PageSets.allPages;
+                        Set pages = BookingRules.SECTIONS;
                         // The current page is re-read for every tab, so all four tabs map the same
                         // page within one pass.
-                        String page = ((UiState) state.getValue()).screen.page;
+                        String page = ((UiState) state.getValue()).route.page;
                         Intrinsics.checkNotNullParameter(page, "page");
                         // Each page is shown under the bottom-bar tab that leads to it
                         String str3;
@@ -159,7 +159,7 @@ public final class AppShellContent implements ComposableFunction3 {
                         }
                         ActionFunction0 actionFunction0 = (ActionFunction0) objG;
                         composer.endGroup(false);
-                        ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(1702427628, new IconContent(imageVector, str2, 1), composer);
+                        ComposableLambda composableLambdaB = ComposableLambdas.composableLambda(1702427628, new StatusChipContent(imageVector, str2, 1), composer);
                         ComposableLambda composableLambdaB2 = ComposableLambdas.composableLambda(1691529, new TextLambda(str2, 3), composer);
                         CompositionLocal colorSchemeLocal = ThemeLocals.colorScheme;
                         long indicatorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primaryContainer;
@@ -213,7 +213,7 @@ public final class AppShellContent implements ComposableFunction3 {
                     }
                     ActionFunction0 actionFunction02 = (ActionFunction0) objG2;
                     composer2.endGroup(false);
-                    StatusUi.ActionButton(strLocalize, z, false, true, null, actionFunction02, composer2, 3072, 20);
+                    StatusUi.ActionButton(strLocalize, z, false, true, null, (d2.a_2) actionFunction02, composer2, 3072, 20);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class AppShellContent implements ComposableFunction3 {
                     // mutationPolicy holds the same empty sentinel checked in the other branches.
                     if (zH2 || objG3 == mutationPolicy) {
                         // A reference to dismissError, remembered per view model instance.
-                        objG3 = new DismissErrorReference(0, mainViewModel, MainViewModel.class, "dismissError", "dismissError()V", 0, 8);
+                        objG3 = new ViewModelMethodReference(0, mainViewModel, MainViewModel.class, "dismissError", "dismissError()V", 0, 8);
                         composer3.updateRememberedValue(objG3);
                     }
                     FunctionReference functionReference = (FunctionReference) objG3;

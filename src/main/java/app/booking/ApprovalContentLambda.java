@@ -62,7 +62,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         X.n_2 modifier = X.n_2.a;
         L.W_2 empty = L.l_2.a;
-        R1.o_2 unit = R1.o_2.a;
+        kotlin.Unit unit = R1.o_2.a;
         switch (this.variant) {
             case 0:
                 {
@@ -197,7 +197,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                             composer.p(false);
                             // Each row's content is variant 1 with the company as data and the
                             // view model as target.
-                            StatusUi.panel(null, onClick,
+                            StatusUi.ClickableCard(null, onClick,
                                     T.f_2.b(1993341462, new ApprovalContentLambda(company, viewModel, uiState, 1), composer),
                                     composer, 384, 1);
                         }
@@ -287,7 +287,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                             y.d_2 dotShape = new y.d_2(corner, corner, corner, corner);
                             long dotColor = e0.K_2.d(4292128102L);
                             v3.a(androidx.compose.foundation.layout.c_2.i(modifier, 7), dotShape, dotColor, 0L, 0.0F, 0.0F,
-                                    null, StatusLambdas.dotContent, composer, 12583302, 120);
+                                    null, SlotComposables.slotHeaderContent, composer, 12583302, 120);
                         }
                         composer.p(false);
                         // Closes the outer row.
@@ -325,13 +325,13 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         // The callback forwards the chosen key to viewModel.filter. It is rebuilt
                         // only when the view model changes.
                         if (invalid || remembered == empty) {
-                            remembered = new FunctionReferenceAdapter(1, viewModel, MainViewModel.class, "filter",
+                            remembered = new FocusKeyHandler(1, viewModel, MainViewModel.class, "filter",
                                     "filter(Ljava/lang/String;)V", 0, 2);
                             composer.a0(remembered);
                         }
                         e2.g_2 onSelect = (e2.g_2) remembered;
                         composer.p(false);
-                        StatusUi.chipSelector(dateOptions, selected, (d2.c_2) onSelect, composer, 0);
+                        StatusUi.SelectionGroup(dateOptions, selected, (d2.c_2) onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -438,13 +438,13 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         Object remembered = composer.G();
                         // Remembered per view model. Picking a chip passes its key to filter.
                         if (invalid || remembered == empty) {
-                            remembered = new FunctionReferenceAdapter(1, viewModel, MainViewModel.class, "filter",
+                            remembered = new FocusKeyHandler(1, viewModel, MainViewModel.class, "filter",
                                     "filter(Ljava/lang/String;)V", 0, 12);
                             composer.a0(remembered);
                         }
                         e2.g_2 onSelect = (e2.g_2) remembered;
                         composer.p(false);
-                        StatusUi.chipSelector(options, filter, (d2.c_2) onSelect, composer, 0);
+                        StatusUi.SelectionGroup(options, filter, (d2.c_2) onSelect, composer, 0);
                     }
                     return unit;
                 }

@@ -17,10 +17,10 @@ public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
     public final Object $data;
 
     public AssetCategoryItems(ArrayList $categories, Object $data, int kind) {
-        this.kind = kind;
+        super(4);
         this.$categories = $categories;
         this.$data = $data;
-        super(4);
+        this.kind = kind;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
                     composer.Q(-408333643);
                     // The tag is built from entry.id, so two entries with the same id get the same
                     // tag.
-                    X.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "classic-entry-".concat(entry.id));
+                    X.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "classic-entry-".concat(entry.page));
                     composer.Q(-983001470);
                     // The action is rebuilt when f or h returns true or when the slot holds
                     // L.l_2.a. This way a new entry or view model never keeps an action built for
@@ -61,14 +61,14 @@ public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
                     boolean hasChanges = composer.f(entry) | composer.h((MainViewModel) this.$data);
                     Object rememberedValue = composer.G();
                     if (hasChanges || rememberedValue == L.l_2.a) {
-                        rememberedValue = new RemoveItemAction(entry, (MainViewModel) this.$data);
+                        rememberedValue = new AssetClickHandler(entry, (Localizer) this.$data);
                         composer.a0(rememberedValue);
                     }
                     d2.a_2 action = (d2.a_2) rememberedValue;
                     composer.p(false);
                     X.q_2 modifier2 = androidx.compose.foundation.a_2.e(modifier, false, null, null, action, 7);
                     long colorVal = e0.u_2.c;
-                    v3.a(modifier2, y.e_2.a(20), colorVal, 0L, 0.0f, 3, null, T.f_2.b(-856019748, new ScreenHeaderContent(entry, 1), composer), composer, 12779904, 88);
+                    v3.a(modifier2, y.e_2.a(20), colorVal, 0L, 0.0f, 3, null, T.f_2.b(-856019748, new AssetItemContent(entry, 1), composer), composer, 12779904, 88);
                     composer.p(false);
                 }
 

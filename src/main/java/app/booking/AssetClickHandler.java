@@ -10,12 +10,12 @@ import app.screens.ScreenHelpers;
  * Kind 0 navigates for an AssetCategory. Kind 1 opens a removal form for the category name held in
  * `target`.
  */
-public final class AssetClickHandler implements ActionFunction0 {
+public final class AssetClickHandler implements d2.a_2 {
     public final int kind;
     public final Object target;
     public final Localizer screen;
 
-    public AssetClickHandler(AssetCategory assetCategory, Localizer localizer) {
+    public AssetClickHandler(ClassicEntry assetCategory, Localizer localizer) {
         this.kind = 0;
         this.target = assetCategory;
         this.screen = localizer;
@@ -33,16 +33,16 @@ public final class AssetClickHandler implements ActionFunction0 {
         switch (this.kind) {
             case 0:
                 // Resource kinds open the shared resources page with a filter applied
-                if (ListBuilders.asList(new String[]{"space", "equipment", "service"}).contains(((AssetCategory) this.target).page)) {
+                if (ListBuilders.asList(new String[]{"space", "equipment", "service"}).contains(((ClassicEntry) this.target).page)) {
                     // Resource kinds go to the shared "resources" page. The category's page name,
                     // e.g. "equipment", is then set as the filter text.
                     Localizer screen = this.screen;
-                    pageTarget = ((AssetCategory) this.target).page;
+                    pageTarget = ((ClassicEntry) this.target).page;
                     screen.selectIfIdle("resources", "");
                     screen.setFilterText(pageTarget);
                 } else {
                     Localizer screen2 = this.screen;
-                    pageTarget = ((AssetCategory) this.target).page;
+                    pageTarget = ((ClassicEntry) this.target).page;
                     // Any other category opens the page named by its own `page` value, with no
                     // filter.
                     screen2.selectIfIdle(pageTarget, "");

@@ -28,7 +28,7 @@ public final class AssetFormContent implements d2.e_2 {
 
   @Override
   public final Object f(Object ctx,Object key){
-    final R1.o_2 unit=R1.o_2.a;
+    final kotlin.Unit unit=R1.o_2.a;
     switch(this.mode){
       case 0:
         {
@@ -86,7 +86,7 @@ public final class AssetFormContent implements d2.e_2 {
           long white;
           // Only these five kinds take the destructive color. All other kinds, including the loan
           // ones, use the secondary color.
-          if(ScreenHelpers.collectionOf(new String[]{"booking.cancel","booking.reject","inventory.cancel",
+          if(ScreenHelpers.setOf(new String[]{"booking.cancel","booking.reject","inventory.cancel",
               "department.remove","category.remove"}).contains(kind)){
             composer.Q(-1688212863);
             white=((I.i0_2)composer.k(I.k0_2.a)).w;
@@ -110,7 +110,7 @@ public final class AssetFormContent implements d2.e_2 {
           final boolean changed=secondChanged|composer.h(localizer);
           Object rememberedValue=composer.G();
           if(changed||rememberedValue==L.l_2.a){
-            composer.a0(rememberedValue=new SubmitAction(action,firstField,secondField,localizer,text));
+            composer.a0(rememberedValue=new DeferredScreenAction(action,firstField,secondField,localizer,text));
           }
           final d2.a_2 onSubmit=(d2.a_2)rememberedValue;
           composer.p(false);

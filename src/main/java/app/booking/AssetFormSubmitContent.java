@@ -152,7 +152,7 @@ public final class AssetFormSubmitContent implements d2.f_2 {
             // Members who cannot manage, and the personal view, get no add action, so
             // SectionHeader receives null.
             final String actionLabel = canManage && !mine ? localizer.localize("\u767b\u8bb0\u8d44\u4ea7", "Add asset") : null;
-            final boolean loading = ((NativeState) this.act).loading;
+            final boolean loading = ((NativeState) this.act).busy;
             composer.Q(-1581819541);
             final boolean localizerChanged = composer.h(localizer);
             final JSONObject data = (JSONObject) this.busy;
@@ -162,7 +162,7 @@ public final class AssetFormSubmitContent implements d2.f_2 {
             Object rememberedAction = composer.G();
             final L.W_2 empty = L.l_2.a;
             if (invalid || rememberedAction == empty) {
-              rememberedAction = new RegisterAction(localizer, data, 6);
+              rememberedAction = new ActionTask(localizer, data, 6);
               composer.a0(rememberedAction);
             }
             final d2.a_2 onAction = (d2.a_2) rememberedAction;
@@ -177,32 +177,32 @@ public final class AssetFormSubmitContent implements d2.f_2 {
               final boolean importChanged = composer.h(localizer);
               Object rememberedImport = composer.G();
               if (importChanged || rememberedImport == empty) {
-                rememberedImport = new MenuAction(localizer, 13);
+                rememberedImport = new ViewModelActionLambda(localizer, 13);
                 composer.a0(rememberedImport);
               }
               final d2.a_2 onImport = (d2.a_2) rememberedImport;
               composer.p(false);
-              final MenuItem importItem = new MenuItem(importLabel, false, onImport);
+              final PageMenuAction importItem = new PageMenuAction(importLabel, false, onImport);
               final String exportLabel = localizer.localize("\u5bfc\u51fa\u53f0\u8d26", "Export register");
               composer.Q(-1581808257);
               final boolean exportChanged = composer.h(localizer);
               Object rememberedExport = composer.G();
               if (exportChanged || rememberedExport == empty) {
-                rememberedExport = new MenuAction(localizer, 14);
+                rememberedExport = new ViewModelActionLambda(localizer, 14);
                 composer.a0(rememberedExport);
               }
-              final MenuItem[] items = new MenuItem[2];
+              final PageMenuAction[] items = new PageMenuAction[2];
               items[0] = importItem;
               final d2.a_2 onExport = (d2.a_2) rememberedExport;
               composer.p(false);
-              items[1] = new MenuItem(exportLabel, false, onExport);
+              items[1] = new PageMenuAction(exportLabel, false, onExport);
               menu = S1.m_2.i0(items);
             } else {
               // Everyone else gets S1.t_2.d as the menu.
               menu = S1.t_2.d;
             }
             composer.p(false);
-            StatusUi.SectionHeader(title, actionLabel, loading, onAction, menu, composer, 0, 0);
+            StatusUi.SectionCard(title, actionLabel, loading, onAction, menu, composer, 0, 0);
           }
           return R1.o_2.a;
         }

@@ -37,9 +37,9 @@ import app.screens.Dimens;
  */
 public final class AssetItemContent implements BiFunction {
     public final int kind;
-    public final AssetCategory state;
+    public final ClassicEntry state;
 
-    public AssetItemContent(AssetCategory assetCategory, int i) {
+    public AssetItemContent(ClassicEntry assetCategory, int i) {
         this.kind = i;
         this.state = assetCategory;
     }
@@ -53,8 +53,8 @@ public final class AssetItemContent implements BiFunction {
                 // The body is skipped only when the flags report no change and the composer may
                 // skip.
                 if ((changed & 3) != 2 || !composer.skipping()) {
-                    AssetCategory assetCategoryState = this.state;
-                    Icon.icon(assetCategoryState.icon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(AlignmentHorizontal.INSTANCE, 17), 28), assetCategoryState.accent, composer, 432, 0);
+                    ClassicEntry assetCategoryState = this.state;
+                    Icon.icon(assetCategoryState.icon, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.g(AlignmentHorizontal.INSTANCE, 17), 28), assetCategoryState.color, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class AssetItemContent implements BiFunction {
                     NodeUpdates.set(composer2, NodeSetters.SetModifier, modifierMaterialize);
                     WeightScope weightScope = WeightScope.INSTANCE;
                     CornerShape shapeA = CornerShapes.rounded(15);
-                    AssetCategory state = this.state;
+                    ClassicEntry state = this.state;
                     // The card content reuses this class with kind 0 for the same category, so the
                     // icon inherits the category's accent.
                     ComposableBlock content = ComposableLambdas.composableLambda(-642975461, new AssetItemContent(state, 0), composer2);
@@ -98,7 +98,7 @@ public final class AssetItemContent implements BiFunction {
                     Modifier modifierWeight = weightScope.weight(modifier, true);
                     long jTextSize = Dimens.textSize(18);
                     DefaultTextStyle body = DefaultTextStyle.body;
-                    long jDividerColor = ComposeHelpers.dividerColor(composer2);
+                    long jDividerColor = StatusUi.dividerColor(composer2);
                     Text.text(state.title, modifierWeight, jDividerColor, jTextSize, null, body, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131024);
                     Icon.icon(ResourceIcons.app(), null, androidx.compose.foundation.layout.c_2.i(modifier, 23), Colors.color(4280427042L), composer2, 3504, 0);
                     // This closes the container opened above; all three children must be emitted

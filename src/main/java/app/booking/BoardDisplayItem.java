@@ -33,7 +33,7 @@ public final class BoardDisplayItem implements Function3 {
             StatusUi.TagLabel(mainViewModel.localize("看板只展示资源占用，不展示申请人资料。独立投屏需要限时授权链接。", "The board shows occupancy without requester details. Standalone displays require time-limited access."), false, composer, 0, 2);
             // The extra container is composed only for standalone boards.
             if (this.standalone) {
-                StatusUi.IconContainer(T.f_2.b(640845099, new WorkspaceListContent2(mainViewModel, this.board, 3), composer), composer, 6);
+                StatusUi.IconContainer(T.f_2.b(640845099, new WorkspaceListContent2(mainViewModel, (UiState) this.board, 3), composer), composer, 6);
             }
         } else {
             composer.L();

@@ -35,14 +35,14 @@ public final class BookSlotAction implements d2.a_2 {
             MainViewModel mainViewModel = this.repository;
             mainViewModel.getClass();
             JSONObject jSONObject = this.json;
-            q2.E stateCell = mainViewModel.uiState;
+            kotlinx.coroutines.flow.MutableStateFlow stateCell = mainViewModel.uiState;
             // Workspace is read once before the loop; when it is null, neither the state nor the
             // snapshot changes.
             JSONObject jSONObject2 = ((NativeState) stateCell.getValue()).workspace;
             if (jSONObject2 != null) {
                 Object obj;
                 // Retry until the state update is applied atomically
-                while (!stateCell.h(obj = stateCell.getValue(), NativeState.copy((NativeState) obj, null, null, false, null, null, false, false, null, null, null, null, null, null, false, null, 32767))) {
+                while (!stateCell.compareAndSet(obj = stateCell.getValue(), NativeState.copy((NativeState) obj, null, null, false, null, null, false, false, null, null, null, null, null, null, false, null, 32767))) {
                 }
                 mainViewModel.applySnapshot(FormFactory.bookingForm(mainViewModel, jSONObject2, jSONObject, null, null, new R1.h_2(Long.valueOf(start), Long.valueOf(end)), 24));
             }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.screens.ScreenHelpers;
-import kotlin.Pair;
+import R1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the booking, inventory or loan action picked by mode for one id. Most modes open a note
  * form that submits the named action. Check-in and inventory start run at once, with no form.
  */
-public final class BookingActionTask implements Function0 {
+public final class BookingActionTask implements d2.a_2 {
     public final int mode;
     public final MainViewModel host;
     public final String bookingId;

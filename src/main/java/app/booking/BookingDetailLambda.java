@@ -91,7 +91,7 @@ public final class BookingDetailLambda implements Function3 {
                         } else {
                             resourceType = null;
                         }
-                        StatusUi.ResourceTypeIcon(resourceType == null ? "" : resourceType, _composer2, 0);
+                        StatusUi.KindIcon(resourceType == null ? "" : resourceType, _composer2, 0);
                         // Column layout node taking the remaining row width
                         X.q_2 columnWeight = rowScope.a(emptyModifier, true);
                         s.w_2 columnPolicy = s.v_2.a(s.m_2.c, X.b_2.p, _composer2, 0);
@@ -169,7 +169,7 @@ public final class BookingDetailLambda implements Function3 {
                         }
                         L.d_2.Q(_composer3, v0.j_2.d, rowModifier);
                         s.j0_2 rowScope = s.j0_2.a;
-                        StatusUi.SectionLabel("BOOKING", 0L, _composer3, 6);
+                        StatusUi.Caption("BOOKING", 0L, _composer3, 6);
                         s.e_2.b(_composer3, rowScope.a(emptyModifier, true));
                         String status = ScreenHelpers.optStringOr(this.booking, "status", "");
                         Intrinsics.checkNotNullExpressionValue(status, "s$default(...)");

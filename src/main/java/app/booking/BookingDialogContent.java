@@ -36,7 +36,7 @@ public final class BookingDialogContent implements d2.e_2 {
             final boolean inputsChanged = composer.e(this.timestamp) | composer.h(this.field) | composer.h(this.context) | composer.f(this.values);
             Object onClick = composer.G();
             if (inputsChanged || onClick == L.l_2.a) {
-                onClick = new PickDateTimeAction(this.timestamp, this.field, this.context, this.values);
+                onClick = new DatePickerOpener(this.timestamp, this.field, this.context, this.values);
                 composer.a0(onClick);
             }
             composer.p(false);

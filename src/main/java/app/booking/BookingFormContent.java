@@ -128,7 +128,7 @@ public final class BookingFormContent implements f_2 {
                 if ((flags8 & 17) != 16 || !composer8.x()) {
                     // This case hands the localizer itself to BookingScreens.IntroCard instead of
                     // a localized string, unlike every other case here.
-                    BookingScreens.IntroCard(this.$localizer, composer8, 0);
+                    BookingScreens.IntroCarousel(this.$localizer, (runtime.Composer) composer8, 0);
                 } else {
                     composer8.L();
                 }
@@ -389,7 +389,7 @@ public final class BookingFormContent implements f_2 {
                     y.d_2 cardShape = y.e_2.a(18);
                     // The card body comes from the separate CardContent class with its own index
                     // 28; it is not this class's case 28.
-                    v3.a(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0f, 0.0f, null, T.f_2.b(-1618597901, new CardContent(this.$localizer, 28), composer30), composer30, 12583302, 120);
+                    v3.a(androidx.compose.foundation.layout.c_2.a, cardShape, cardColor, 0L, 0.0f, 0.0f, null, T.f_2.b(-1618597901, new ConnectionSettingsContent(this.$localizer, 28), composer30), composer30, 12583302, 120);
                 } else {
                     composer30.L();
                 }

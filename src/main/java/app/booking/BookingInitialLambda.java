@@ -3,7 +3,7 @@ package app.booking;
 import I.D3;
 import app.screens.Dimens;
 import app.screens.ScreenHelpers;
-import kotlin.Pair;
+import R1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

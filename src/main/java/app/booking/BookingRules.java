@@ -18,6 +18,7 @@ import org.json.JSONObject;
  */
 public abstract class BookingRules {
     public static final Set SECTIONS = ScreenHelpers.setOf("home", "resources", "tasks", "profile");
+    public static final Set loanStatuses = ScreenHelpers.setOf("ready", "borrowed", "return_pending", "completed");
 
     /**
      * A record is replaced when there is none yet, when the ids differ, or when the incoming

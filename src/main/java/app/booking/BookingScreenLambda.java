@@ -71,7 +71,7 @@ public final class BookingScreenLambda implements d2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        R1.o_2 unit = R1.o_2.a;
+        kotlin.Unit unit = R1.o_2.a;
         Object nextBooking = this.nextBooking;
         L.W_2 empty = L.l_2.a;
         Object selectedDate = this.selectedDate;
@@ -113,7 +113,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         long startColor = e0.K_2.d(smartBooking ? 4293587967L : 4293587433L);
                         e0.u_2[] colors = new e0.u_2[3];
                         colors[0] = new e0.u_2(startColor);
-                        long middleColor = StatusUi.backgroundColor(composer);
+                        long middleColor = StatusUi.highlightColor(composer);
                         colors[1] = new e0.u_2(middleColor);
                         long transparent = e0.u_2.c;
                         colors[2] = new e0.u_2(transparent);
@@ -197,7 +197,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                             boolean localizerChanged = composer.h(localizer);
                             Object toggleAction = composer.G();
                             if (localizerChanged || toggleAction == empty) {
-                                toggleAction = new ToggleLanguageReference(0, localizer, Localizer.class, "toggleLanguage", "toggleLanguage()V", 0, 0);
+                                toggleAction = new ViewModelMethodReference(0, localizer, Localizer.class, "toggleLanguage", "toggleLanguage()V", 0, 0);
                                 composer.a0(toggleAction);
                             }
                             e2.g_2 toggleReference = (e2.g_2) toggleAction;
@@ -232,7 +232,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                             String welcome = localizer.localize("\u6b22\u8fce\u56de\u6765", "Welcome back");
                             long welcomeSize = P0.f_2.C(compact ? 23 : 30);
                             J0.l_2 welcomeWeight = J0.l_2.i;
-                            D3.b(welcome, null, StatusUi.primaryTextColor(composer), welcomeSize, null, welcomeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            D3.b(welcome, null, StatusUi.dividerColor(composer), welcomeSize, null, welcomeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 196608, 0, 131026);
                             if (!compact) {
                                 String tagline = localizer.localize("\u8ba9\u6bcf\u6b21\u9884\u7ea6\uff0c\u90fd\u4e95\u7136\u6709\u5e8f\u3002",
@@ -251,7 +251,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         y.d_2 accountShape = y.e_2.a(cornerRadius);
                         // While uiState.loading is true, both text fields and the submit button
                         // are disabled, so credentials cannot change during a request.
-                        boolean accountEnabled = !uiState.loading;
+                        boolean accountEnabled = !uiState.busy;
                         z.O_2 accountOptions = new z.O_2(1, 6, 115);
                         I.k2_2 textFieldDefaults = I.k2_2.a;
                         y3 accountColors = I.k2_2.c(transparent, transparent, 0L, composer, 2147483599);
@@ -271,7 +271,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         String password = (String) passwordState.getValue();
                         X.q_2 passwordModifier = androidx.compose.ui.platform.a_2.a(fillWidth, "login-password");
                         y.d_2 passwordShape = y.e_2.a(cornerRadius);
-                        boolean loading = uiState.loading;
+                        boolean loading = uiState.busy;
                         boolean passwordEnabled = !loading;
                         L.c0_2 visibleState = (L.c0_2) currentBooking;
                         // The visibility flag picks between two transformations. The hidden case
@@ -405,7 +405,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                                 D.m_2.l(footerKeyHash, composer, footerKeyHash, setKeyHash);
                             }
                             L.d_2.Q(composer, setModifier, footerRowModifier);
-                            CollectionUtils.styleSwitcher(localizer, uiState.appearance, true, composer, 384, 0);
+                            CollectionUtils.styleSwitcher(localizer, uiState.style, true, composer, 384, 0);
                             composer.p(true);
                             String footer = localizer.localize("\u540c\u4e00\u5de5\u4f5c\u7a7a\u95f4\uff0c\u4e24\u79cd\u754c\u9762\u98ce\u683c",
                                     "One workspace. Two ways to make it yours.");
@@ -458,9 +458,9 @@ public final class BookingScreenLambda implements d2.f_2 {
                         JSONObject resource = (JSONObject) booking;
                         // A missing "type" or "location" becomes an empty string rather than null,
                         // so the icon and text calls always receive a value.
-                        String type = ScreenHelpers.stringValue(resource, "type", "");
+                        String type = ScreenHelpers.getStringOr(resource, "type", "");
                         e2.i_2.d(type, "s$default(...)");
-                        StatusUi.typeIcon(type, composer, 0);
+                        StatusUi.KindIcon(type, composer, 0);
                         X.q_2 detailsModifier = rowScope.a(baseModifier, true);
                         s.w_2 detailsPolicy = s.v_2.a(s.m_2.c, X.b_2.p, composer, 0);
                         int detailsKeyHash = composer.P;
@@ -481,7 +481,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         Localizer localizer = this.localizer;
                         D3.b(localizer.displayName(resource), null, 0L, 0L, null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
-                        String location = ScreenHelpers.stringValue(resource, "location", "");
+                        String location = ScreenHelpers.getStringOr(resource, "location", "");
                         e2.i_2.d(location, "s$default(...)");
                         long locationSize = P0.f_2.C(11);
                         D3.b(location, null, StatusUi.secondaryTextColor(composer), locationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -494,7 +494,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         // The occupied/free chip appears only outside smart booking. A non-null
                         // current booking means occupied.
                         if (!smartBooking) {
-                            StatusUi.statusChip(current != null ? "occupied" : "free", uiState.statusDisplay, composer, 0);
+                            StatusUi.StatusBadge(current != null ? "occupied" : "free", uiState.english, composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -523,7 +523,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                             }
                             composer.p(false);
                             String bookLabel = localizer.localize("\u9884\u7ea6", "Book");
-                            boolean busy = uiState.loading;
+                            boolean busy = uiState.busy;
                             composer.Q(-1816043464);
                             // The `|` chain keeps every key read for the same slot reason as the
                             // login submit. The book action is rebuilt whenever the localizer,

@@ -63,7 +63,7 @@ public abstract class BookingScreens {
             Object pageCountValue = composer.rememberedValue();
             runtime.MutationPolicy empty = runtime.ComposerCompanion.Empty;
             if (pageCountValue == empty) {
-                pageCountValue = new PageCountProvider(7);
+                pageCountValue = new ActionFactory(7);
                 composer.updateRememberedValue(pageCountValue);
             }
             functions.Function0 pageCount = (functions.Function0) pageCountValue;
@@ -124,14 +124,14 @@ public abstract class BookingScreens {
             thirdColors[1] = new graphics.Color(thirdEnd);
             List list3 = collections.Lists.listOf(new List[]{firstGradient, secondGradient, collections.Lists.listOf(thirdColors)});
             CardHost.surface(null, shape.RoundedCornerShapes.of(20), 0L, 0L, 0.0F, 3, null,
-                    composables.ComposableLambdas.remember(255018376, new IntroPagerContent(state, list3, list, list2, scope), composer),
+                    composables.ComposableLambdas.remember(255018376, new ClassicBannerContent(state, list3, list, list2, (s2.c_2) scope), composer),
                     composer, 12779520, 93);
         }
         // A non-null restart scope lets Compose re-run this function alone, with the same vm and
         // bits.
         runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ViewModelRestart(encoded, 0, vm);
+            scopeUpdateScope.block = new ScreenUpdate(encoded, 0, vm);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class BookingScreens {
             }
             final runtime.LongState now = (runtime.LongState) nowValue;
             composer.end(false);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = lang.Unit.INSTANCE;
             composer.startReplaceGroup(-1819487743);
             Object tickerValue = composer.rememberedValue();
             if (tickerValue == empty) {
@@ -277,7 +277,7 @@ public abstract class BookingScreens {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 collections.IndexedValue indexed = new collections.IndexedValue(index, iterator.next());
-                if (((TimeSlot) indexed.value).status != SlotStatus.CLOSED) {
+                if (((TimeSlot) indexed.value).kind != SlotStatus.CLOSED) {
                     list2.add(indexed);
                 }
                 index = nextIndex;
@@ -293,7 +293,7 @@ public abstract class BookingScreens {
                     | composer.changedInstance(list2);
             Object object3 = composer.rememberedValue();
             if (scrollChanged || object3 == empty) {
-                ScrollToDateEffect scrollEffect = new ScrollToDateEffect(listState, it, list2, mutableState, null);
+                SelectAvailableSlot scrollEffect = new SelectAvailableSlot((t.v_2) listState, it, list2, (L.c0_2) mutableState, null);
                 composer.updateRememberedValue(scrollEffect);
                 object3 = scrollEffect;
             }
@@ -319,7 +319,7 @@ public abstract class BookingScreens {
             if (bl2 || referenceValue == empty) {
                 // Dismissing the dialog calls vm.closeTimeline(). The reference is rebuilt only
                 // when vm changes.
-                ViewModelActionReference reference = new ViewModelActionReference(0, vm, MainViewModel.class, "closeTimeline", "closeTimeline()V", 0, 1);
+                ViewModelMethodReference reference = new ViewModelMethodReference(0, vm, MainViewModel.class, "closeTimeline", "closeTimeline()V", 0, 1);
                 composer.updateRememberedValue(reference);
                 referenceValue = reference;
             }
@@ -327,13 +327,13 @@ public abstract class BookingScreens {
             composer.end(false);
             ScreenComponents.dialog((functions.Function0) functionReference, new dialog.DialogOptions(),
                     composables.ComposableLambdas.remember(334086866,
-                    new SlotPickerContent(vm, resource, mutableState, it, context, parsed, w, list, bl, ui, clickCounter,
-                    clickCounter3, mutableState2, dateTimeFormatter, list2), composer), composer, 432);
+                    new ResourceScreen(vm, resource, (L.c0_2) mutableState, it, context, parsed, w, list, bl, ui, (L.g0_2) clickCounter,
+                    (L.g0_2) clickCounter3, (L.c0_2) mutableState2, dateTimeFormatter, list2), composer), composer, 432);
         }
         runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-invokes SlotPicker with the same arguments and bits.
-            scopeUpdateScope.block = new SlotPickerRestart(encoded, 0, ui, vm, w, resource);
+            scopeUpdateScope.block = new RecordCardUpdate(encoded, 0, ui, vm, w, resource);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class BookingScreens {
                 shape.RoundedCornerShape swatchShape = shape.RoundedCornerShapes.of(3);
                 foundation.BorderStroke swatchBorder = ScreenHelpers.border((float) 0.5, graphics.ColorKt.Color(4291481816L));
                 CardHost.surface(androidx.compose.foundation.layout.c_2.i(base, smallSize), swatchShape, swatchColor, 0L, 0.0F, 0.0F,
-                        swatchBorder, BookingComposableSingletons.swatchContent, composer, 14155782, 56);
+                        swatchBorder, SlotComposables.slotHeaderContent, composer, 14155782, 56);
                 int ordinal = status.ordinal();
                 // Labels are chosen by ordinal: 0 Free, 1 Busy, 2 Mine, anything higher Past. This
                 // must stay in step with the enum order that toColor also relies on.
@@ -468,7 +468,7 @@ public abstract class BookingScreens {
                         ? ordinal != 1 ? ordinal != 2 ? vm.localized("\u8fc7\u53bb", "Past") : vm.localized("\u6211\u7684", "Mine")
                         : vm.localized("\u5360\u7528", "Busy") : vm.localized("\u7a7a\u95f2", "Free");
                 long l6 = Dimens.sp(9);
-                Text.text(string, null, ThemeColors.subtleText(composer), l6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.text(string, null, StatusUi.captionColor(composer), l6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 // This closes the row node of one legend item. The call count must match each
                 // startReusableNode call.
@@ -487,13 +487,13 @@ public abstract class BookingScreens {
             boolean clickChanged = composer.changedInstance(vm) | composer.changedInstance(resource);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == runtime.ComposerCompanion.Empty) {
-                clickValue = new TimelineClickAction(vm, resource, 0);
+                clickValue = new ActionTask(vm, resource, 0);
                 composer.updateRememberedValue(clickValue);
             }
             functions.Function0 onClick = (functions.Function0) clickValue;
             composer.end(false);
             CardHost.surface(androidx.compose.foundation.a_2.e(barModifier, false, null, null, onClick, 7), barShape, 0L, 0L, 0.0F, 0.0F,
-                    barBorder, composables.ComposableLambdas.remember(1189687260, new TimelineBarContent(0, slots), composer), composer,
+                    barBorder, composables.ComposableLambdas.remember(1189687260, new ComposableBlock(0, slots), composer), composer,
                     14155776, 60);
             arrange.RowPolicy hoursPolicy = arrange.RowPolicies.measurePolicy(arrange.Arrangements.spaceBetween, top, composer, 6);
             int hoursKeyHash = composer.compoundKeyHash;
@@ -519,7 +519,7 @@ public abstract class BookingScreens {
             // left edge and the last at the right edge.
             for (String string4 : (List<String>) collections.Lists.listOf(new String[]{"0", "6", "12", "18", "24"})) {
                 long l12 = Dimens.sp(9);
-                Text.text(string4, null, ThemeColors.subtleText(composer), l12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                Text.text(string4, null, StatusUi.captionColor(composer), l12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
             }
             // This closes the hour-label group and the hour row node. The final end(true) below
@@ -528,13 +528,13 @@ public abstract class BookingScreens {
             composer.end(true);
             String string5 = vm.localized("\u70b9\u51fb\u65f6\u95f4\u7ebf\u9009\u62e9\u65f6\u6bb5", "Tap the timeline to choose a time");
             long l14 = Dimens.sp(11);
-            Text.text(string5, null, ThemeColors.hintText(composer), l14, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            Text.text(string5, null, StatusUi.captionColor(composer), l14, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131058);
             composer.end(true);
         }
         runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TimelineRestart(vm, ui, w, resource, day, encoded);
+            scopeUpdateScope.block = new ProfileSectionContent(vm, ui, w, resource, day, encoded);
         }
     }
 
@@ -549,7 +549,7 @@ public abstract class BookingScreens {
         intrinsics.Intrinsics.checkNotNullParameter(w, "w");
         // The integer picks which home section the lambda renders: 7 here for the header, 8 below
         // for the footer.
-        HomeSectionLambda header = new HomeSectionLambda(vm, 7);
+        BookingFormContent header = new BookingFormContent(vm, 7);
         lazy.LazyListScope.item(scope, new composables.ComposableLambdaImpl(1934995141, header, true));
         ClassicEntry classicEntry2 = new ClassicEntry("space", vm.localized("\u9884\u8ba2\u573a\u6240", "Book a space"), appicons.AppIcons.spaceIcon(),
                 graphics.ColorKt.Color(4279863802L), graphics.ColorKt.Color(4293456895L));
@@ -620,14 +620,14 @@ public abstract class BookingScreens {
         // These four entries always appear first. Role-dependent entries are appended after them.
         ArrayList arrayList2 = collections.Lists.arrayListOf(new ClassicEntry[]{classicEntry2, classicEntry3, classicEntry, entry4});
         // Only workspaces where canManage holds get the management entry.
-        if (BookingRules.canManage(w)) {
+        if (BookingRules.isCustodian(w)) {
             ClassicEntry classicEntry4 = new ClassicEntry("manage", vm.localized("\u7ba1\u7406\u4e2d\u5fc3", "Management center"),
                     resourceicons.ResourceIcons.equipmentIcon(), graphics.ColorKt.Color(4289547466L), graphics.ColorKt.Color(4294108920L));
             arrayList2.add(classicEntry4);
         }
         // Admins and approvers both see the tasks entry. Anyone who is both still gets it only
         // once.
-        if (BookingRules.isAdmin(w) || BookingRules.canApprove(w)) {
+        if (BookingRules.isAdmin(w) || BookingRules.isApprover(w)) {
             ClassicEntry entry6 = new ClassicEntry("tasks", vm.localized("\u5ba1\u6279\u4e0e\u5f85\u529e", "Approvals & tasks"),
                     resourceicons.ResourceIcons.taskIcon(), graphics.ColorKt.Color(4282169733L), graphics.ColorKt.Color(4293523696L));
             arrayList2.add(entry6);
@@ -648,22 +648,25 @@ public abstract class BookingScreens {
         ClassicEntry entry14 = new ClassicEntry("board", vm.localized("\u8d44\u6e90\u770b\u677f", "Resource board"), icons.RoundedIcons.boardIcon(),
                 graphics.ColorKt.Color(4287787226L), graphics.ColorKt.Color(4294044668L));
         arrayList2.add(entry14);
-        EntryKeyLambda keyLambda = new EntryKeyLambda(0);
+        KeyMapper keyLambda = new KeyMapper(0);
         // The size is read after every append, so the item count includes the optional entries.
         int any = arrayList2.size();
         // Item keys come from EntryKeyLambda. Keep entry keys unique so the lazy list can tell
         // items apart.
         shared.ItemKeyAdapter keys = new shared.ItemKeyAdapter(keyLambda, 17, arrayList2);
         shared.ItemTypeAdapter types = new shared.ItemTypeAdapter(2, arrayList2);
-        BookingCalendarProps holder2 = new BookingCalendarProps(arrayList2, vm, 0);
+        AssetCategoryItems holder2 = new AssetCategoryItems(arrayList2, vm, 0);
         scope.items(any, keys, types, new composables.ComposableLambdaImpl(-632812321, holder2, true));
-        HomeSectionLambda footer = new HomeSectionLambda(vm, 8);
+        BookingFormContent footer = new BookingFormContent(vm, 8);
         lazy.LazyListScope.item(scope, new composables.ComposableLambdaImpl(961272316, footer, true));
     }
 
     /**
      * Maps a status to its fill colour by ordinal: 0 free, 1 busy, 2 mine, 3 past, 4 closed.
      */
+    // The name the detail and profile screens call ResourceTimeline by.
+    public static final void Timeline(MainViewModel vm, UiState ui, JSONObject w, JSONObject resource, LocalDate localDate, L.p_2 composer, int encoded) { ResourceTimeline(vm, ui, w, resource, localDate, (runtime.Composer) composer, encoded); }
+
     public static final long toColor(final SlotStatus status) {
         int enumOrdinal = status.ordinal();
         if (enumOrdinal == 0) return BookingScreens.freeColor;

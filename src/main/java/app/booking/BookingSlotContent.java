@@ -32,7 +32,7 @@ public final class BookingSlotContent implements d2.e_2 {
     /**
      * Variant 1, the form top bar. Here active means busy.
      */
-    public BookingSlotContent(boolean busy, AssetPresenter form, d2.a_2 onBack, L.c0_2 busyState, Localizer ui) {
+    public BookingSlotContent(boolean busy, FormSpec form, d2.a_2 onBack, L.c0_2 busyState, Localizer ui) {
         kind = 1;
         active = busy;
         model = form;
@@ -44,7 +44,7 @@ public final class BookingSlotContent implements d2.e_2 {
     /**
      * Variant 0, the slot row. Here active means the slot is selected.
      */
-    public BookingSlotContent(boolean selected, AssetEntry slot, Localizer ui, ZoneId zone, DateTimeFormatter fmtTime) {
+    public BookingSlotContent(boolean selected, TimeSlot slot, Localizer ui, ZoneId zone, DateTimeFormatter fmtTime) {
         kind = 0;
         active = selected;
         model = slot;
@@ -55,7 +55,7 @@ public final class BookingSlotContent implements d2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        R1.o_2 unit = R1.o_2.a;
+        kotlin.Unit unit = R1.o_2.a;
         Localizer vm = viewModel;
         Object formatterOrState = this.formatterOrState;
         boolean active = this.active;
@@ -174,16 +174,16 @@ public final class BookingSlotContent implements d2.e_2 {
                         // the group rather than updating it in place.
                         if (active) {
                             composer.Q(970220368);
-                            tint = ComposeHelpers.secondaryTextColor(composer);
+                            tint = StatusUi.secondaryTextColor(composer);
                         } else {
                             composer.Q(970220751);
-                            tint = ComposeHelpers.captionColor(composer);
+                            tint = StatusUi.captionColor(composer);
                         }
                         composer.p(false);
                         I.a1_2.a(icon, null, iconModifier, tint, composer, 432, 0);
-                        AssetEntry slot = (AssetEntry) model;
-                        long startAt = slot.startAt;
-                        int flags = SlotDefaults.flags;
+                        TimeSlot slot = (TimeSlot) model;
+                        long startAt = slot.start;
+                        int flags = BookingScreens.zeroValue;
                         // Start and end are epoch milliseconds converted in the given zone with
                         // the same formatter. With an HH:mm pattern this reads, for example,
                         // "09:00 – 09:30".
@@ -192,12 +192,12 @@ public final class BookingSlotContent implements d2.e_2 {
                         ZonedDateTime time = instant.atZone(zone);
                         DateTimeFormatter formatter = (DateTimeFormatter) formatterOrState;
                         D3.b(time.format(formatter) + " – "
-                                + Instant.ofEpochMilli(slot.endAt).atZone(zone).format(formatter),
+                                + Instant.ofEpochMilli(slot.end).atZone(zone).format(formatter),
                                 androidx.compose.foundation.layout.a_2.j(rowScope.a(modifier, true), 12, 0.0F, 0.0F,
                                         0.0F, 14),
                                 0L, Dimens.sp(15), null, active ? J0.l_2.h : J0.l_2.f, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 131028);
-                        SlotStatus status = slot.status;
+                        SlotStatus status = slot.kind;
                         String statusLabel;
                         // Selection overrides the status label. Otherwise the label depends on
                         // SlotStatus ordinal order, so reordering or adding constants changes the
@@ -231,7 +231,7 @@ public final class BookingSlotContent implements d2.e_2 {
                         // rather than a theme color.
                         if (active) {
                             composer.Q(970243664);
-                            statusColor = ComposeHelpers.secondaryTextColor(composer);
+                            statusColor = StatusUi.secondaryTextColor(composer);
                             composer.p(false);
                         } else if (status == SlotStatus.MINE) {
                             composer.Q(970246235);
@@ -239,7 +239,7 @@ public final class BookingSlotContent implements d2.e_2 {
                             statusColor = e0.K_2.d(4288041146L);
                         } else {
                             composer.Q(970248111);
-                            statusColor = ComposeHelpers.captionColor(composer);
+                            statusColor = StatusUi.captionColor(composer);
                             composer.p(false);
                         }
                         D3.b(statusLabel, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0,
@@ -276,19 +276,19 @@ public final class BookingSlotContent implements d2.e_2 {
                         }
                         L.d_2.Q(composer, v0.j_2.d, materialized);
                         float barDefault = K3.a;
-                        J3 barColors = K3.a(ComposeHelpers.surfaceColor(composer), composer);
+                        J3 barColors = K3.a(StatusUi.highlightColor(composer), composer);
                         s.D_2 insets = s.e_2.c();
                         L.c0_2 busyState;
                         // busyState is assigned inside the back button arguments and then reused
                         // by the progress check below.
-                        I.z_2.b(T.f_2.b(1713597398, new FormTitleContent(1, (AssetPresenter) model), composer), null,
-                                T.f_2.b(1696309848, new FormBackButton((d2.a_2) zoneOrCallback, active,
+                        I.z_2.b(T.f_2.b(1713597398, new ComposableBlock(1, (FormSpec) model), composer), null,
+                                T.f_2.b(1696309848, new SheetContent((d2.a_2) zoneOrCallback, active,
                                         busyState = (L.c0_2) formatterOrState, vm), composer),
                                 null, 0.0F, insets, barColors, composer, 390);
                         composer.Q(-2038224214);
                         // The progress bar shows when the form is marked busy or when the busy
                         // state reports busy.
-                        if (active || ComposeHelpers.isBusy(busyState)) {
+                        if (active || StatusUi.readState(busyState)) {
                             I.C2.c(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
                         }
                         composer.p(false);

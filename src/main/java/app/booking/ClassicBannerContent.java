@@ -41,7 +41,7 @@ public final class ClassicBannerContent implements d2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        final R1.o_2 unit = R1.o_2.a;
+        final kotlin.Unit unit = R1.o_2.a;
         final L.W_2 empty = L.l_2.a;
         Object items = this.items;
         Object labels = this.labels;
@@ -147,7 +147,7 @@ public final class ClassicBannerContent implements d2.e_2 {
                         boolean invalid = $composer$receiver.h(scope) | $composer$receiver.f(pagerState) | $composer$receiver.d(i);
                         Object result = $composer$receiver.G();
                         if (invalid || result == empty) {
-                            result = new ScopedLaunchAction(i, scope, pagerState);
+                            result = new DelayedScheduleAction(i, scope, (services.ServiceRef) pagerState);
                             $composer$receiver.a0(result);
                         }
                         d2.a_2 onClick = (d2.a_2)result;

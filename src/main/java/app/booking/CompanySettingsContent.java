@@ -28,7 +28,7 @@ public final class CompanySettingsContent implements functions.ComposableFunctio
 
   @Override
   public final Object invoke(final Object object, final Object object2, final Object object3) {
-    final base.Unit unit = base.Unit.INSTANCE;
+    final kotlin.Unit unit = base.Unit.INSTANCE;
     switch (variant) {
       case 0: {
         final compose.Composer composer = (compose.Composer)object2;
@@ -147,7 +147,7 @@ public final class CompanySettingsContent implements functions.ComposableFunctio
             // null.
             businessIcon = rounded.RoundedIcons.business = builder.build();
           }
-          ComposeHelpers.settingsItem(switchTitle, companyName, businessIcon, onSwitchCompany, composer, 0, 0);
+          StatusUi.ItemRow(switchTitle, companyName, businessIcon, onSwitchCompany, composer, 0, 0);
           // The same divider color and flags follow each of the first two rows. Keep them
           // matching.
           material.Button.divider(null, 0.0F, graphics.ColorKt.color(4293784042L), composer, 384);
@@ -164,13 +164,13 @@ public final class CompanySettingsContent implements functions.ComposableFunctio
           if (stringsChanged || acceptAction == empty) {
             // The int argument is the only difference from the language row's action (12). Keep
             // each row's value distinct.
-            acceptAction = new SettingsAction(strings, 11);
+            acceptAction = new ViewModelAction(strings, 11);
             composer.updateRememberedValue(acceptAction);
           }
           final functions.ActionFunction0 onAccept = (functions.ActionFunction0)acceptAction;
           composer.end(false);
           // This row passes no subtitle, unlike the other two rows.
-          ComposeHelpers.settingsItem(inviteTitle, null, inviteIcon, onAccept, composer, 0, 2);
+          StatusUi.ItemRow(inviteTitle, null, inviteIcon, (d2.a_2) onAccept, composer, 0, 2);
           material.Button.divider(null, 0.0F, graphics.ColorKt.color(4293784042L), composer, 384);
           final String languageTitle = strings.localize("\u8bed\u8a00", "Language");
           // Only two labels exist. Any state where english is false shows the fixed second label,
@@ -253,12 +253,12 @@ public final class CompanySettingsContent implements functions.ComposableFunctio
           Object languageAction = composer.rememberedValue();
           // Reuses the empty marker read for the invite row. The check rule is the same.
           if (stringsChanged2 || languageAction == empty) {
-            languageAction = new SettingsAction(strings, 12);
+            languageAction = new ViewModelAction(strings, 12);
             composer.updateRememberedValue(languageAction);
           }
           final functions.ActionFunction0 onLanguage = (functions.ActionFunction0)languageAction;
           composer.end(false);
-          ComposeHelpers.settingsItem(languageTitle, languageName, languageIcon, onLanguage, composer, 0, 0);
+          StatusUi.ItemRow(languageTitle, languageName, languageIcon, (d2.a_2) onLanguage, composer, 0, 0);
         }
         return unit;
       }
@@ -271,7 +271,7 @@ public final class CompanySettingsContent implements functions.ComposableFunctio
           final String heading = strings.localize("\u516c\u53f8\u4e0e\u504f\u597d", "Company & preferences");
           // Wraps a fresh variant-0 instance built from the same fields. It is remembered under a
           // fixed key, so the rows render inside this group.
-          ComposeHelpers.settingsGroup(heading, composables.ComposableLambdas.rememberLambda(-1618405980, new CompanySettingsContent(strings, company, onSwitchCompany, language, 0), composer2), composer2, 48);
+          StatusUi.TitleWithIcon(heading, composables.ComposableLambdas.rememberLambda(-1618405980, new CompanySettingsContent(strings, company, onSwitchCompany, language, 0), composer2), composer2, 48);
         }
         return unit;
       }

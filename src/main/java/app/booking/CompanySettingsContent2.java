@@ -70,10 +70,10 @@ public final class CompanySettingsContent2 implements d2.e_2 {
                     composer2.L();
                     break;
                 } else {
-                    ThemeStyle classicStyle = ThemeStyle.CLASSIC;
+                    ViewMode classicStyle = ViewMode.CLASSIC;
                     // A null data value counts as not classic, so the second colour of each pair
                     // is used.
-                    boolean classic = (ThemeStyle) this.data == classicStyle;
+                    boolean classic = (ViewMode) this.data == classicStyle;
                     long textColor = StatusUi.secondaryTextColor(composer2);
                     long baseColor = e0.u_2.c;
                     long secondaryTextColor = StatusUi.secondaryTextColor(composer2);

@@ -46,7 +46,7 @@ public final class CompanySettingsItem implements d2.f_2 {
                     // or when the slot still holds the L.l_2.a sentinel. Otherwise the stored
                     // instance is handed to the button again.
                     if (changed || rememberedValue == L.l_2.a) {
-                        rememberedValue = new SettingsAction(mainViewModel, this.settings, 4);
+                        rememberedValue = new ActionTask(mainViewModel, this.settings, 4);
                         composer.a0(rememberedValue);
                     }
                     d2.a_2 onEdit = (d2.a_2) rememberedValue;

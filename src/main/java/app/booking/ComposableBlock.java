@@ -60,7 +60,7 @@ public final class ComposableBlock implements d2.e_2 {
                     // One element is emitted per slot, in list order, colored by its status. An
                     // empty list leaves the column with no children.
                     for (TimeSlot slot : slots) {
-                        s.q_2.a(androidx.compose.foundation.a_2.b(columnScope.a(X.n_2.a, true).e(androidx.compose.foundation.layout.c_2.b), BookingScreens.statusColor(slot.status), e0.K_2.a), $this$invoke, 0);
+                        s.q_2.a(androidx.compose.foundation.a_2.b(columnScope.a(X.n_2.a, true).e(androidx.compose.foundation.layout.c_2.b), BookingScreens.toColor(slot.kind), e0.K_2.a), $this$invoke, 0);
                     }
                     // p(false) closes Q(1770135216) and p(true) closes the node begun by U().
                     // Swapping them breaks the nesting.
@@ -89,10 +89,10 @@ public final class ComposableBlock implements d2.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && $this$invoke2.x()) {
                     $this$invoke2.L();
                 } else {
-                    LabelRow labelRow = (LabelRow) this.arg;
+                    PageMenuAction labelRow = (PageMenuAction) this.arg;
                     String str = labelRow.label;
                     long color;
-                    if (labelRow.highlighted) {
+                    if (labelRow.danger) {
                         // Each branch opens Q with its own key, and both share the single p(false)
                         // below. A new branch needs a distinct key and no extra close.
                         $this$invoke2.Q(-1223930233);

@@ -10,9 +10,9 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock footerLambda;
 
     static {
-        ThemeSpec themeSpecHEADER = ThemeSpec.HEADER;
+        ActionIcons themeSpecHEADER = ActionIcons.placeholderA;
         headerLambda = new ComposableBlock(857199891, themeSpecHEADER, false);
-        ThemeSpec themeSpecFOOTER = ThemeSpec.FOOTER;
+        ActionIcons themeSpecFOOTER = ActionIcons.placeholderB;
         footerLambda = new ComposableBlock(-1849239804, themeSpecFOOTER, false);
     }
 }

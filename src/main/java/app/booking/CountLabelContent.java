@@ -45,7 +45,7 @@ public final class CountLabelContent implements d2.e_2 {
             long labelSize = P0.f_2.C(11);
             // The label follows the theme colour. The count below it passes 0L and keeps the text
             // default.
-            long labelColor = AppTheme.labelColor(composer);
+            long labelColor = StatusUi.captionColor(composer);
             D3.b(this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String countText = String.valueOf(this.count);
             e2.i_2.e(countText, "<this>");

@@ -14,9 +14,9 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
     public final Context context;
     public final ZonedDateTime time;
     public final V.w_2 dateState;
-    public final FormField spec;
+    public final FieldSpec spec;
 
-    public DatePickerCallback(Context context, ZonedDateTime time, V.w_2 dateState, FormField spec) {
+    public DatePickerCallback(Context context, ZonedDateTime time, V.w_2 dateState, FieldSpec spec) {
         this.context = context;
         this.time = time;
         this.dateState = dateState;
@@ -25,7 +25,7 @@ public final class DatePickerCallback implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        FormField formField = this.spec;
+        FieldSpec formField = this.spec;
         V.w_2 dateState = this.dateState;
         // The month is still zero-based as DatePickerDialog delivers it and is passed on
         // unchanged.

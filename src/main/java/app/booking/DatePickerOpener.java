@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  * Opens a date picker seeded with epochMillis in the field's zone. The chosen date then leads to a
  * time picker.
  */
-public final class DatePickerOpener implements Function0 {
+public final class DatePickerOpener implements d2.a_2 {
     public final long epochMillis;
-    public final FormField spec;
+    public final FieldSpec spec;
     public final Context context;
     public final V.w_2 dateState;
 
-    public DatePickerOpener(long epochMillis, FormField spec, Context context, V.w_2 dateState) {
+    public DatePickerOpener(long epochMillis, FieldSpec spec, Context context, V.w_2 dateState) {
         this.epochMillis = epochMillis;
         this.spec = spec;
         this.context = context;

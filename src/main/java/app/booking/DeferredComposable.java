@@ -46,12 +46,12 @@ public final class DeferredComposable implements Function2 {
                 // The stored flags are passed with bit 0 forced on, so 16 becomes 17 and 17 stays
                 // 17.
                 int $changed = d_2.U(changedFlags | 1);
-                StatusUi.SelectField(text, (String) value, content, composer, $changed);
+                StatusUi.SelectField(text, (String) value, (d2.c_2) content, composer, $changed);
                 return Unit.a;
             }
             default: {
                 int $changed = d_2.U(changedFlags | 1);
-                StatusUi.SelectionGroup((List) value, text, content, composer, $changed);
+                StatusUi.SelectionGroup((List) value, text, (d2.c_2) content, composer, $changed);
                 return Unit.a;
             }
         }

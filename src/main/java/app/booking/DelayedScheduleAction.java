@@ -9,7 +9,7 @@ import services.ServiceRef;
 /**
  * Click action that schedules work on the service after delayMillis.
  */
-public final class DelayedScheduleAction implements ActionFunction0 {
+public final class DelayedScheduleAction implements d2.a_2 {
     public final int delayMillis;
     public final CoroutineScope scope;
     public final ServiceRef service;

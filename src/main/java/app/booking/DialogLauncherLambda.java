@@ -64,7 +64,7 @@ public final class DialogLauncherLambda implements Function2 {
                 int iUpdateChangedFlags = L.d_2.U(this.flags | 1);
                 List list = (List) this.payload;
                 int i = this.extra;
-                StatusUi.SectionCard((String) this.owner, (String) this.context, this.flag, (Function0) this.callback, list, composer, iUpdateChangedFlags, i);
+                StatusUi.SectionCard((String) this.owner, (String) this.context, this.flag, (d2.a_2) this.callback, list, composer, iUpdateChangedFlags, i);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlags2 = L.d_2.U(this.flags | 1);

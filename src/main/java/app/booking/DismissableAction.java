@@ -1,28 +1,25 @@
 package app.booking;
 
-import d2.a_2;
-import L.c0_2;
-import R1.o_2;
+/**
+ * Dismiss request of the form sheet (tap outside, back): ignored while the form is submitting,
+ * otherwise hands on to onClose, which asks before discarding changes.
+ */
+public final class DismissableAction implements d2.a_2 {
+    public final boolean busy;
+    public final d2.a_2 onClose;
+    public final L.c0_2 confirmState;
 
-public final class DismissableAction implements a_2 {
-    public final a_2 $action;
-    public final boolean $cancelable;
-    public final c0_2 $loadingState;
+    public DismissableAction(boolean busy, d2.a_2 onClose, L.c0_2 confirmState) {
+        this.busy = busy;
+        this.onClose = onClose;
+        this.confirmState = confirmState;
+    }
 
     @Override
     public final Object a() {
-        // The action runs only when the content is not cancelable and the loading state reads
-        // false. Otherwise the call does nothing.
-        if (!this.$cancelable && !StatusUi.readState(this.$loadingState)) {
-            this.$action.a();
+        if (!this.busy) {
+            this.onClose.a();
         }
-
-        return o_2.a;
-    }
-
-    public DismissableAction(boolean cancelable, a_2 action, c0_2 loadingState) {
-        this.$cancelable = cancelable;
-        this.$action = action;
-        this.$loadingState = loadingState;
+        return R1.o_2.a;
     }
 }

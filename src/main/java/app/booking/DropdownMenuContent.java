@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DropdownMenuContent implements Function3 {
     public final int mode;
-    public final FormField spec;
+    public final FieldSpec spec;
     public final L.c0_2 expanded;
     public final V.w_2 selection;
 
     /**
      * Argument order (field, selection, expanded) selects mode 0.
      */
-    public DropdownMenuContent(FormField formField, V.w_2 selection, L.c0_2 expanded) {
+    public DropdownMenuContent(FieldSpec formField, V.w_2 selection, L.c0_2 expanded) {
         this.mode = 0;
         this.spec = formField;
         this.selection = selection;
@@ -33,7 +33,7 @@ public final class DropdownMenuContent implements Function3 {
     /**
      * Argument order (field, expanded, selection) selects mode 1.
      */
-    public DropdownMenuContent(FormField formField, L.c0_2 expanded, V.w_2 selection) {
+    public DropdownMenuContent(FieldSpec formField, L.c0_2 expanded, V.w_2 selection) {
         this.mode = 1;
         this.spec = formField;
         this.expanded = expanded;
@@ -47,12 +47,12 @@ public final class DropdownMenuContent implements Function3 {
                 L.p_2 composer = (L.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((changedFlags & 17) != 16 || !composer.x()) {
-                    FormField formField = this.spec;
+                    FieldSpec formField = this.spec;
                     // Options are (key, label) pairs and are shown in list order.
                     for (Pair option : (List<Pair>) formField.options) {
                         String optionKey = (String) option.getFirst();
                         String optionLabel = (String) option.getSecond();
-                        T.a_2 itemText = T.f_2.b(2146787841, new TextContent(optionLabel, 1), composer);
+                        T.a_2 itemText = T.f_2.b(2146787841, new TextLambda(optionLabel, 1), composer);
                         composer.Q(326646530);
                         V.w_2 selection = this.selection;
                         // The stored click callback is recreated when any of these four inputs
@@ -84,7 +84,7 @@ public final class DropdownMenuContent implements Function3 {
                 // Example: 0 becomes 4 or 2, and 8 becomes 12 or 10.
                 int changedFlags = (intValue & 6) == 0 ? intValue | (((intValue & 8) == 0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) : intValue;
                 if ((changedFlags & 19) != 18 || !composer.x()) {
-                    FormField formField = this.spec;
+                    FieldSpec formField = this.spec;
                     V.w_2 selection = this.selection;
                     Iterator it = formField.options.iterator();
                     Object found;
@@ -136,10 +136,10 @@ public final class DropdownMenuContent implements Function3 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue;
                     composer.p(false);
-                    T.a_2 fieldLabel = T.f_2.b(1915747476, new FieldContent(formField, 1), composer);
+                    T.a_2 fieldLabel = T.f_2.b(1915747476, new TextContent(formField, 1), composer);
                     L.c0_2 expanded = this.expanded;
                     I.r2_2.a(selectedLabel, onValueChange, anchorModifier, false, true, null, fieldLabel, null, null,
-                            T.f_2.b(1795839537, new StateContent(2, expanded), composer), null, null, null, false, null, null, null,
+                            T.f_2.b(1795839537, new ComposableBlock(2, expanded), composer), null, null, null, false, null, null, null,
                             false, 0, 0, null, shape, null, composer, 806903856, 0, 0, 6290856);
                     boolean isExpanded = (Boolean) expanded.getValue();
                     composer.Q(932147053);
@@ -147,7 +147,7 @@ public final class DropdownMenuContent implements Function3 {
                     Object dismissValue = composer.G();
                     // The dismiss callback is rebuilt only when the expanded state object changes.
                     if (changed || dismissValue == empty) {
-                        dismissValue = new ScreenLabels(expanded, 11);
+                        dismissValue = new StateSetterLambda(expanded, 11);
                         composer.a0(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred callback that rebuilds the booking form from the saved values and selection for the
  * stored date, then applies it to the host.
  */
-public final class ExportTask implements Function0 {
+public final class ExportTask implements d2.a_2 {
     public final MainViewModel host;
     public final JSONObject formValues;
     public final JSONObject formSelected;

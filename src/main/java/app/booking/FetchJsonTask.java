@@ -1,9 +1,9 @@
 package app.booking;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Results;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiFunction;
 import org.json.JSONObject;
 import suspend.SuspendTask;

@@ -1,8 +1,8 @@
 package app.booking;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BiFunction;
 import suspend.SuspendTask;
 import app.screens.ScreenHelpers;

@@ -35,7 +35,7 @@ public final class FieldRowRenderer implements e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedInstance = d_2.U(this.changed | 1);
-        ScreenHelpers.renderFieldRow(this.scope, this.state, this.enabled, composer, changedInstance, this.index);
+        app.screens.CollectionUtils.StyleSwitcher(this.scope, this.state, this.enabled, composer, changedInstance, this.index);
         return o_2.a;
     }
 }

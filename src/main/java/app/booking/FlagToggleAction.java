@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the negation of the captured flag to the setter. */
-public final class FlagToggleAction implements Function0 {
+public final class FlagToggleAction implements d2.a_2 {
     public final Function1 setter;
     public final boolean value;
 

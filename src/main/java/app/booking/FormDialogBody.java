@@ -72,7 +72,7 @@ public final class FormDialogBody implements d2.e_2 {
             d2.a_2 clickAction = this.onClick;
             // The second and third lambdas receive the same form, pending state, list states and
             // showPanel flag, so they work on one shared set of state.
-            I.K2.a(modifier, T.f_2.b(1973035976, new FormFieldContent(isEditable, formSpec, clickAction, stateHolder, mainViewModel), composer), T.f_2.b(1628120231, new AssetFormContent(this.categoryName, this.editable, this.form, this.pendingState, this.listStateA, this.listStateB, this.viewModel, this.state, this.showPanel, 1), composer), null, null, 0, highlightColor, 0L, null, T.f_2.b(619827357, new FormDialogContent(this.form, this.items, this.editable, this.viewModel, this.listStateA, this.pendingState, this.showPanel, this.state, this.listStateB, this.context), composer), composer, 805306800, 440);
+            I.K2.a(modifier, T.f_2.b(1973035976, new BookingSlotContent(isEditable, formSpec, clickAction, stateHolder, (Localizer) mainViewModel), composer), T.f_2.b(1628120231, new AssetFormContent(this.categoryName, this.editable, this.form, this.pendingState, this.listStateA, this.listStateB, this.viewModel, this.state, this.showPanel, 1), composer), null, null, 0, highlightColor, 0L, null, T.f_2.b(619827357, new FormFieldContent(this.form, this.items, this.editable, this.viewModel, this.listStateA, this.pendingState, this.showPanel, this.state, this.listStateB, this.context), composer), composer, 805306800, 440);
             MainViewModel mainViewModel2 = this.viewModel;
             // The dialog exists only while dialogVisible is true. Its dismissAction is
             // ViewModelAction kind 2, rebuilt only when the view model instance changes.
@@ -81,7 +81,7 @@ public final class FormDialogBody implements d2.e_2 {
                 boolean changed2 = composer.h(mainViewModel2);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ViewModelAction(mainViewModel2, 2);
+                    rememberedValue2 = new ViewModelAction((Localizer) mainViewModel2, 2);
                     composer.a0(rememberedValue2);
                 }
                 d2.a_2 dismissAction = (d2.a_2) rememberedValue2;

@@ -126,6 +126,7 @@ internal object FormFactory {
     /**
      * toLongOrNull does not trim or round. " 3", "1.5" and a missing key all throw.
      */
+    @JvmStatic
     fun requireLong(values: Map<String, String>, key: String): Long =
         values[key]?.toLongOrNull() ?: throw IllegalArgumentException("$key：请输入整数 / Enter a whole number")
 
@@ -434,4 +435,35 @@ internal object FormFactory {
      * only shows the note text.
      */
     fun noteForm(vm: MainViewModel, title: String, kind: String, payload: JSONObject?, note: String = "", includeNote: Boolean = false, required: Boolean = false): FormSpec = FormSpec(title, kind, if (includeNote) listOf(createField("note", vm.localize("说明", "Notes"), required = required, type = FieldType.NOTES)) else emptyList(), note, build = UserJsonBuilder(payload, includeNote))
+
+    // The forms as Java calls them: static, in the compiled default-argument shape whose last
+    // argument has bit (1 shl n) set when parameter n takes its default.
+    @JvmStatic
+    fun noteForm(vm: MainViewModel, title: String, kind: String, payload: JSONObject?, note: String?, includeNote: Boolean, required: Boolean, mask: Int): FormSpec =
+        noteForm(vm, title, kind, payload, if (mask and 16 != 0) "" else note ?: "", mask and 32 == 0 && includeNote, mask and 64 == 0 && required)
+
+    @JvmStatic
+    fun bookingForm(vm: MainViewModel, workspace: JSONObject, resource: JSONObject, existing: JSONObject?, date: LocalDate?, range: Any?, mask: Int): FormSpec =
+        bookingForm(vm, workspace, resource, if (mask and 8 != 0) null else existing, if (mask and 16 != 0) null else date,
+            if (mask and 32 != 0) null else range as? Pair<Long, Long> ?: (range as? R1.h_2)?.let { Pair(it.d as Long, it.e as Long) })
+
+    // FieldSpec, FormSpec and the payload builders are Java classes: these give this object's calls
+    // the parameter names and defaults they use, and map each builder's form kind to its mode.
+    private fun FieldSpec(key: String, label: String, type: FieldType, value: String = "", required: Boolean = false, options: List<Pair<String, String>> = emptyList(), selected: Set<String> = emptySet()): FieldSpec =
+        app.booking.FieldSpec(key, label, type, value, required, options, selected, "", "")
+
+    private fun FieldSpec.copy(timeZone: String): FieldSpec = app.booking.FieldSpec(key, label, type, value, required, options, picked, hint, timeZone)
+
+    private fun FormSpec(title: String, kind: String, fields: List<FieldSpec>, note: String? = null, returnTo: Route? = null, build: Function2<*, *, *>? = null): FormSpec =
+        app.booking.FormSpec(title, kind, fields, note, returnTo, build, 0)
+
+    private fun RequestBodyBuilder(kind: String, existing: JSONObject?) =
+        app.booking.RequestBodyBuilder(when (kind) { "resource.save" -> 2; "loan.return" -> 6; else -> 4 }, existing)
+
+    private fun ApiPayloadMapper() = app.booking.ApiPayloadMapper(0)
+
+    private fun UserJsonBuilder(source: JSONObject?, flag: Boolean, emptyPassword: Boolean = false) =
+        app.booking.UserJsonBuilder(source, flag, if (emptyPassword) 1 else 0)
+
+    private fun ResponsePayloadBuilder(kind: String, request: JSONObject, check: JSONObject) = app.booking.ResponsePayloadBuilder(request, check, 1)
 }

@@ -80,7 +80,7 @@ public final class FormFieldContent implements d2.f_2 {
     public final Object e(Object o1, Object o2, Object o3) {
         L.W_2 empty = L.l_2.a;
         L.S0 allowed = allowedState;
-        R1.o_2 unit = R1.o_2.a;
+        kotlin.Unit unit = R1.o_2.a;
         Object selections = this.selections;
         Object values = this.values;
         Object owner = this.owner;
@@ -138,7 +138,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         boolean changedToggle = composer.g(readOnly) | composer.f(dropdownExpandedState);
                                         Object rememberedToggle = composer.G();
                                         if (changedToggle || rememberedToggle == empty) {
-                                            rememberedToggle = new ExpandedChangeHandler(readOnly, dropdownExpandedState);
+                                            rememberedToggle = new ToggleHandler(readOnly, dropdownExpandedState);
                                             composer.a0(rememberedToggle);
                                         }
                                         d2.c_2 onExpandedChange = (d2.c_2) rememberedToggle;
@@ -195,13 +195,13 @@ public final class FormFieldContent implements d2.f_2 {
                                             }
                                             d2.c_2 onToggle = (d2.c_2) rememberedOption;
                                             composer.p(false);
-                                            L.T0_2 localColors = StatusUi.localColors;
+                                            L.T0_2 localColors = StatusUi.LocalThemeStyle;
                                             // The whole row is the click target and carries the
                                             // checked state in its semantics. With readOnly, both
                                             // the row and the I.Z_2.a control are disabled.
                                             X.q_2 rowModifier = C0.l_2.a(androidx.compose.foundation.a_2.e(fillElement, enabled, null,
-                                                    new C0.g_2(1), new ToggleClickHandler(onToggle, contains), 2), false,
-                                                    new CheckedSemantics(contains));
+                                                    new C0.g_2(1), new FlagToggleAction(onToggle, contains), 2), false,
+                                                    new SemanticsStateSetter(contains));
                                             s.h0_2 rowPolicy = s.g0_2.b(s.m_2.a, verticalAlignment, composer, 48);
                                             int hash = composer.P;
                                             L.n0_2 localMap = composer.m();
@@ -292,7 +292,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         } else {
                                             millis = System.currentTimeMillis();
                                         }
-                                        String zoneId = field.timeZone;
+                                        String zoneId = field.zoneId;
                                         // When m2.j_2.n0 reports true for the field's zone, the
                                         // device's default zone id is used instead. The formatted
                                         // text also follows the useEnglish setting.
@@ -300,7 +300,7 @@ public final class FormFieldContent implements d2.f_2 {
                                             zoneId = ZoneId.systemDefault().getId();
                                         }
                                         e2.i_2.d(zoneId, "ifBlank(...)");
-                                        String formatted = StatusUi.formatDateTime(millis, zoneId, ((AppSettings) viewModel.settings.d.getValue()).useEnglish);
+                                        String formatted = StatusUi.formatDateTime(millis, zoneId, ((UiState) viewModel.state.getValue()).english);
                                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                                         y.d_2 shape = y.e_2.a(12);
                                         composer.Q(1740778812);
@@ -310,15 +310,15 @@ public final class FormFieldContent implements d2.f_2 {
                                         // input is not stored here; the value changes only through
                                         // DateTimePickerIcon.
                                         if (rememberedNoOp == empty) {
-                                            rememberedNoOp = new NoOpCallbacks(2);
+                                            rememberedNoOp = new KeyMapper(2);
                                             composer.a0(rememberedNoOp);
                                         }
                                         d2.c_2 onValueChange = (d2.c_2) rememberedNoOp;
                                         composer.p(false);
-                                        T.a_2 label = T.f_2.b(-976745284, new FieldLabel(field, 2), composer);
+                                        T.a_2 label = T.f_2.b(-976745284, new TextContent(field, 2), composer);
                                         Context context = this.context;
                                         I.r2_2.a(formatted, onValueChange, fillElement, false, true, null, label, null, null,
-                                                T.f_2.b(-1403584807, new DateTimePickerIcon(readOnly, millis, field, context, fieldValues, viewModel), composer),
+                                                T.f_2.b(-1403584807, new BookingDialogContent(readOnly, millis, field, context, fieldValues, viewModel), composer),
                                                 null, null, null, false, null, null, null, false, 0, 0, null, shape, null,
                                                 composer, 806904240, 0, 0, 6290856);
                                         composer.p(false);
@@ -344,7 +344,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         boolean changedPending = composer.f(pending);
                                         Object rememberedPending = composer.G();
                                         if (changedPending || rememberedPending == empty) {
-                                            rememberedPending = new StateSetter(9, pending);
+                                            rememberedPending = new StateValueSetter(9, pending);
                                             composer.a0(rememberedPending);
                                         }
                                         d2.c_2 onPendingChange = (d2.c_2) rememberedPending;
@@ -353,7 +353,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         boolean changedAllowed = composer.f(allowed);
                                         Object rememberedAllowed = composer.G();
                                         if (changedAllowed || rememberedAllowed == empty) {
-                                            rememberedAllowed = new StateSetter(10, allowed);
+                                            rememberedAllowed = new StateValueSetter(10, allowed);
                                             composer.a0(rememberedAllowed);
                                         }
                                         d2.c_2 onAllowedChange = (d2.c_2) rememberedAllowed;
@@ -362,7 +362,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         // The photo field gets the restricted flag and setters for
                                         // both pendingState and allowedState, so it can change the
                                         // state that gates the photo actions.
-                                        StatusUi.PhotoField(field.label, text, enabled, onValueChange, onPendingChange, restricted, onAllowedChange, composer, 0);
+                                        StatusUi.LabeledTextField(field.label, text, enabled, onValueChange, onPendingChange, restricted, onAllowedChange, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -418,7 +418,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         }
                                         z.O_2 keyboardOptions = new z.O_2(keyboardType, 0, 123);
                                         composer.Q(1741002723);
-                                        T.a_2 trailingIcon = type == password ? T.f_2.b(1570696025, new ToggleIconContent(passwordVisibleState, viewModel, 4), composer) : null;
+                                        T.a_2 trailingIcon = type == password ? T.f_2.b(1570696025, new PasswordFieldLambda(passwordVisibleState, viewModel, 4), composer) : null;
                                         composer.p(false);
                                         composer.Q(1740950800);
                                         boolean changedValue = composer.f(fieldValues) | composer.h(field);
@@ -429,7 +429,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         }
                                         d2.c_2 onValueChange = (d2.c_2) rememberedValue;
                                         composer.p(false);
-                                        I.r2_2.a(text, onValueChange, fillElement, enabled, false, null, T.f_2.b(1206234654, new FieldLabel(field, 0), composer),
+                                        I.r2_2.a(text, onValueChange, fillElement, enabled, false, null, T.f_2.b(1206234654, new TextContent(field, 0), composer),
                                                 null, null, trailingIcon, null, null, null, false, visualTransformation, keyboardOptions, null, singleLine, 0, minLines, null,
                                                 shape, null, composer, 1573248, 0, 0, 5586352);
                                         composer.p(false);
@@ -484,7 +484,7 @@ public final class FormFieldContent implements d2.f_2 {
                         FormSpec formSpec = (FormSpec) spec;
                         // The form description is drawn only when m2.j_2.n0 reports false for it.
                         if (!m2.j_2.n0(formSpec.description)) {
-                            StatusUi.SectionDescription(formSpec.description, false, composer2, 0, 2);
+                            StatusUi.TagLabel(formSpec.description, false, composer2, 0, 2);
                         }
                         composer2.p(false);
                         composer2.Q(-2038108079);
@@ -496,7 +496,7 @@ public final class FormFieldContent implements d2.f_2 {
                             // A title is drawn only when there is more than one group, so a single
                             // group shows its fields without a heading.
                             if (groups.size() > 1) {
-                                StatusUi.SectionTitle(title, null, composer2, 0, 2);
+                                StatusUi.TitleBlock(title, null, composer2, 0, 2);
                             }
                             composer2.p(false);
                             boolean restricted = this.restricted;
@@ -507,7 +507,7 @@ public final class FormFieldContent implements d2.f_2 {
                             L.c0_2 pending = pendingState;
                             V.w_2 selectedValues = (V.w_2) selections;
                             Context context = this.context;
-                            StatusUi.Panel(null, null,
+                            StatusUi.ClickableCard(null, null,
                                     T.f_2.b(672172485, new FormFieldContent(groupFields, formSpec, readOnly, mainViewModel, fieldValues, pending, restricted, allowedStateValue, selectedValues, context), composer2), composer2, 384,
                                     3);
                         }

@@ -2,7 +2,7 @@ package app.booking
 
 import kotlinx.coroutines.flow.update
 
-private class GuardedBlock(
+class GuardedBlock(
     private val block: suspend () -> Unit,
     private val viewModel: MainViewModel,
 ) {
@@ -13,7 +13,7 @@ private class GuardedBlock(
             viewModel.onError(error)
         } finally {
             // This runs even when the block failed, and only after the error has been reported.
-            viewModel.uiState.update { it.copy(busy = false, busyLabel = null) }
+            viewModel.uiState.update { it.copy(busy = false) }
             viewModel.maybeRefresh()
         }
     }

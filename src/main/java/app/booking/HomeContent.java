@@ -114,7 +114,7 @@ public final class HomeContent implements d2.f_2 {
                     // model.
                     if (stringsChanged || obj == L.l_2.a) {
                         MainViewModel mainViewModel = this.strings;
-                        obj = new ViewModelCallback(mainViewModel, 21);
+                        obj = new ViewModelActionLambda(mainViewModel, 21);
                         $composer.a0(obj);
                     }
                     d2.a_2 onClick = (d2.a_2) obj;
@@ -136,7 +136,7 @@ public final class HomeContent implements d2.f_2 {
                     // own key and differs at each wrapping site. The 3 accompanies the two leading
                     // nulls, and other calls that pass a null pair it with a nonzero value the
                     // same way.
-                    StatusUi.SectionCard(null, null, T.f_2.b(1516253763, new HomeContent(this.strings, 0), $composer2), $composer2, 384, 3);
+                    StatusUi.ClickableCard(null, null, T.f_2.b(1516253763, new HomeContent(this.strings, 0), $composer2), $composer2, 384, 3);
                 }
                 return R1.o_2.a;
             case 2:
@@ -309,7 +309,7 @@ public final class HomeContent implements d2.f_2 {
                         // The integer passed here is the only thing distinguishing this callback
                         // from the one in case 0, which passes 21. Each row in this class passes a
                         // different value.
-                        Object obj4 = new ViewModelCallback(mainViewModel2, 29);
+                        Object obj4 = new ViewModelActionLambda(mainViewModel2, 29);
                         $composer10.a0(obj4);
                         deptItem = obj4;
                     } else {
@@ -382,7 +382,7 @@ public final class HomeContent implements d2.f_2 {
                         MainViewModel mainViewModel3 = this.strings;
                         // The departments row is the only row in case 9 that uses ViewModelAction.
                         // The people row above uses ViewModelCallback.
-                        Object obj6 = new ViewModelAction(mainViewModel3, 0);
+                        Object obj6 = new ViewModelAction((Localizer) mainViewModel3, 0);
                         $composer10.a0(obj6);
                         dept = obj6;
                     } else {
@@ -492,7 +492,7 @@ public final class HomeContent implements d2.f_2 {
                     Object obj7 = $composer12.G();
                     if (stringsChanged || obj7 == L.l_2.a) {
                         MainViewModel mainViewModel4 = this.strings;
-                        Object obj8 = new ViewModelAction(mainViewModel4, 1);
+                        Object obj8 = new ViewModelAction((Localizer) mainViewModel4, 1);
                         $composer12.a0(obj8);
                         resourceItem = obj8;
                     } else {
@@ -514,7 +514,7 @@ public final class HomeContent implements d2.f_2 {
                         MainViewModel mainViewModel5 = this.strings;
                         // This is the last row of the company group. Its ViewModelAction value 2
                         // follows on from 1 used by the policies row.
-                        Object obj10 = new ViewModelAction(mainViewModel5, 2);
+                        Object obj10 = new ViewModelAction((Localizer) mainViewModel5, 2);
                         $composer12.a0(obj10);
                         resourceItem2 = obj10;
                     } else {
@@ -566,7 +566,7 @@ public final class HomeContent implements d2.f_2 {
                     Object obj11 = $composer15.G();
                     if (stringsChanged || obj11 == L.l_2.a) {
                         MainViewModel mainViewModel6 = this.strings;
-                        Object obj12 = new ViewModelAction(mainViewModel6, 6);
+                        Object obj12 = new ViewModelAction((Localizer) mainViewModel6, 6);
                         $composer15.a0(obj12);
                         resourceItem3 = obj12;
                     } else {
@@ -585,7 +585,7 @@ public final class HomeContent implements d2.f_2 {
                     Object obj13 = $composer15.G();
                     if (stringsChanged2 || obj13 == L.l_2.a) {
                         MainViewModel mainViewModel7 = this.strings;
-                        Object obj14 = new ViewModelAction(mainViewModel7, 7);
+                        Object obj14 = new ViewModelAction((Localizer) mainViewModel7, 7);
                         $composer15.a0(obj14);
                         deptItem2 = obj14;
                     } else {
@@ -604,7 +604,7 @@ public final class HomeContent implements d2.f_2 {
                     Object obj15 = $composer15.G();
                     if (stringsChanged3 || obj15 == L.l_2.a) {
                         MainViewModel mainViewModel8 = this.strings;
-                        Object obj16 = new ViewModelAction(mainViewModel8, 8);
+                        Object obj16 = new ViewModelAction((Localizer) mainViewModel8, 8);
                         $composer15.a0(obj16);
                         item = obj16;
                     } else {
@@ -647,7 +647,7 @@ public final class HomeContent implements d2.f_2 {
                     Object obj17 = $composer17.G();
                     if (stringsChanged || obj17 == L.l_2.a) {
                         MainViewModel mainViewModel9 = this.strings;
-                        Object obj18 = new ViewModelAction(mainViewModel9, 13);
+                        Object obj18 = new ViewModelAction((Localizer) mainViewModel9, 13);
                         $composer17.a0(obj18);
                         resourceItem3 = obj18;
                     } else {
@@ -668,7 +668,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     // Wraps index 16 in a card, the same way case 1 wraps index 0, but with its
                     // own key.
-                    StatusUi.SectionCard(null, null, T.f_2.b(-1037479077, new HomeContent(this.strings, 16), $composer18), $composer18, 384, 3);
+                    StatusUi.ClickableCard(null, null, T.f_2.b(-1037479077, new HomeContent(this.strings, 16), $composer18), $composer18, 384, 3);
                 }
                 return R1.o_2.a;
             case 18:

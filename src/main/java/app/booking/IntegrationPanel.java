@@ -111,7 +111,7 @@ public final class IntegrationPanel implements d2.f_2 {
                     if (changed2 || rememberedValue2 == L.l_2.a) {
                         // Removal is keyed by view model and title, so each category panel keeps
                         // its own RemoveItemAction.
-                        rememberedValue2 = new RemoveItemAction(this.viewModel, this.title);
+                        rememberedValue2 = new AssetClickHandler((Localizer) this.viewModel, this.title);
                         composer2.a0(rememberedValue2);
                     }
                     d2.a_2 onRemove = (d2.a_2) rememberedValue2;

@@ -45,9 +45,9 @@ public final class InventoryFormAction implements d2.a_2 {
                     e2.i_2.e(w, "w");
                     JSONObject data = this.data;
                     String pageTitle = vm.localize("登记盘盈", "Record surplus");
-                    FormField nameField = ApiClient.createField(api, "name", vm.localize("物品名称", "Item name"), null,
+                    FieldSpec nameField = ApiClient.createField(api, "name", vm.localize("物品名称", "Item name"), null,
                             true, null, 20);
-                    FormField codeField = ApiClient.createField(api, "code",
+                    FieldSpec codeField = ApiClient.createField(api, "code",
                             vm.localize("拟定资产编号", "Proposed asset code"), null, true, null, 20);
                     String categoryLabel = vm.localize("分类", "Category");
                     FieldType selectType = FieldType.SELECT;
@@ -64,17 +64,17 @@ public final class InventoryFormAction implements d2.a_2 {
                     }
                     // The order in this array is the order in which fields appear on the form:
                     // name, code, category, location, notes.
-                    List fields = S1.m_2.i0(new FormField[]{nameField, codeField,
-                            new FormField("category", categoryLabel, selectType, defaultCategory, false, options, null,
+                    List fields = S1.m_2.i0(new FieldSpec[]{nameField, codeField,
+                            new FieldSpec("category", categoryLabel, selectType, defaultCategory, false, options, null,
                                     464),
                             ApiClient.createField(api, "location", vm.localize("发现地点", "Found at"), null, false,
                                     null, 28),
                             ApiClient.createField(api, "note", vm.localize("说明", "Notes"), null, false,
                                     FieldType.NOTES, 12)});
                     // The request carries the caller's data object unchanged.
-                    ApiRequest request = new ApiRequest(1, data);
+                    RequestBodyBuilder request = new RequestBodyBuilder(1, data);
                     // "inventory.surplus" is the identifier this form is submitted under.
-                    vm.applySnapshot(new AssetPresenter(pageTitle, "inventory.surplus", fields, null, null, request, 24));
+                    vm.applySnapshot(new FormSpec(pageTitle, "inventory.surplus", fields, null, null, request, 24));
                     return R1.o_2.a;
                 }
             default:

@@ -61,7 +61,7 @@ public final class InventoryListLambda extends Lambda implements Function4 {
 
             composer.Q(-1614553428);
 
-            ComposeHelpers.ClickableCard(null, null, f_2.b(590258032, new LoanActionsContent(item, this.$vm, this.$state, this.$extra, this.$isAdmin, this.$assetsObj, this.$large, this.$canManageObj), composer), composer, 384, 3);
+            StatusUi.ClickableCard(null, null, f_2.b(590258032, new LoanActionsContent(item, this.$vm, this.$state, this.$extra, this.$isAdmin, this.$assetsObj, this.$large, this.$canManageObj), composer), composer, 384, 3);
             composer.p(false);
         }
         return Unit.INSTANCE;

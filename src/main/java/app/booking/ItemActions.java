@@ -6,7 +6,7 @@ import app.workspace.AppActionContinuation;
 
 import java.util.List;
 
-import kotlin.Pair;
+import R1.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * One click handler per item action, chosen by kind 0 to 7. Every other kind, including negative
  * ones, runs the decline transfer case.
  */
-public final class ItemActions implements Function0 {
+public final class ItemActions implements d2.a_2 {
     public final int kind;
     public final Localizer host;
     public final JSONObject item;
@@ -74,12 +74,12 @@ public final class ItemActions implements Function0 {
                 String title = host.localize("\u7533\u8bf7\u8ba9\u6e21", "Request transfer");
                 String reasonLabel = host.localize("\u539f\u56e0", "Reason");
                 FieldType fieldType = FieldType.NOTES;
-                List fields = CollectionUtils.listOf(new FormField("reason", reasonLabel, fieldType, null, true, null, null, 488));
+                List fields = CollectionUtils.listOf(new FieldSpec("reason", reasonLabel, fieldType, null, true, null, null, 488));
                 String note = host.localize("\u7533\u8bf7\u6574\u6bb5\u672a\u6765\u9884\u7ea6\uff0c\u5df2\u4ea4\u63a5\u5b9e\u7269\u4e0d\u80fd\u76f4\u63a5\u8f6c\u8ba9\u3002",
                         "Requests the entire future reservation. Handed-over assets cannot transfer directly.");
                 JSONObject item = this.item;
                 // The payload is built from this item when the form is submitted.
-                PayloadBuilder payload = new PayloadBuilder(1, item);
+                RequestBodyBuilder payload = new RequestBodyBuilder(1, item);
                 host.applySnapshot(new FormSpec(title, "yield.request", fields, note, null, payload, 16));
                 return Unit.INSTANCE;
             }

@@ -97,11 +97,11 @@ public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
                         e2.i_2.d(action, "s$default(...)");
                         // The caption has two lines, "name · translated status" and then the
                         // formatted time. A missing "at" is formatted as 0L.
-                        String meta = name + " · " + ScreenHelpers.translateStatus(viewModel, action) + "\n"
+                        String meta = name + " · " + ScreenHelpers.actionLabel(viewModel, action) + "\n"
                                 + ScreenHelpers.formatTime(ScreenHelpers.getLongOr(entry, "at", 0L), this.formatter,
                                         reservation);
                         long fontSize = Dimens.sp(12);
-                        long color = ComposeHelpers.captionColor(composer);
+                        long color = StatusUi.captionColor(composer);
                         D3.b(meta, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131058);
                         composer.p(false);
@@ -127,8 +127,8 @@ public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
                         String key = (String) items.get(index);
                         composer.Q(-734032538);
                         // The card body is the NamedCardContent lambda built for this row's key.
-                        ComposeHelpers.sectionCard(null, null,
-                                T.f_2.b(-2142323256, new NamedCardContent(key, reservation, viewModel, this.formatter),
+                        StatusUi.ClickableCard(null, null,
+                                T.f_2.b(-2142323256, new IntegrationPanel(key, reservation, viewModel, this.formatter),
                                         composer),
                                 composer, 384, 3);
                         composer.p(false);
@@ -154,8 +154,8 @@ public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
                         // Same skip logic as the other variants. Only the card content differs.
                         JSONObject entry = (JSONObject) items.get(index);
                         composer.Q(-270271059);
-                        ComposeHelpers.sectionCard(null, null,
-                                T.f_2.b(1455233127, new EntryCardContent(viewModel, entry, reservation, this.formatter),
+                        StatusUi.ClickableCard(null, null,
+                                T.f_2.b(1455233127, new ScreenSection(viewModel, entry, reservation, this.formatter),
                                         composer),
                                 composer, 384, 3);
                         composer.p(false);

@@ -31,7 +31,7 @@ public final class LabeledTextLambda implements Function2 {
         // passed through as stored.
         int changed = this.changedFlags | 1;
         int defaults = this.defaultFlags;
-        ComposeHelpers.TagLabel(this.text, this.enabled, composer, d_2.U(changed), defaults);
+        StatusUi.TagLabel(this.text, this.enabled, composer, d_2.U(changed), defaults);
         return Unit.INSTANCE;
     }
 }

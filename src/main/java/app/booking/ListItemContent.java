@@ -100,7 +100,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                     composerInstance.Q(974335768);
                     // Variants 0, 1 and 9 render the same resource detail and differ only in their
                     // Q key.
-                    ScreenHelpers.showResourceDetail(this.scope, this.navigator, this.item, el, composerInstance, 0);
+                    ScreenHelpers.showResourceDetail(this.scope, (UiState) this.navigator, this.item, el, composerInstance, 0);
                     composerInstance.p(false);
                 } else {
                     composerInstance.L();
@@ -115,7 +115,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 if ((((changed2 & 48) == 0 ? dirty2 | (composerInstance2.d(index2) ? 32 : 16) : dirty2) & 0x93) != 146 || !composerInstance2.x()) {
                     JSONObject el2 = (JSONObject) this.items.get(index2);
                     composerInstance2.Q(1990409461);
-                    ScreenHelpers.showResourceDetail(this.scope, this.navigator, this.item, el2, composerInstance2, 0);
+                    ScreenHelpers.showResourceDetail(this.scope, (UiState) this.navigator, this.item, el2, composerInstance2, 0);
                     composerInstance2.p(false);
                 } else {
                     composerInstance2.L();
@@ -131,7 +131,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                     JSONObject el3 = (JSONObject) this.items.get(index3);
                     composerInstance3.Q(377490643);
                     // Variants 2 and 7 are identical apart from the Q key.
-                    ScreenHelpers.showItemsSection(this.scope, this.navigator, this.item, el3, false, composerInstance3, 0, 16);
+                    ScreenHelpers.showItemsSection(this.scope, (UiState) this.navigator, this.item, el3, false, composerInstance3, 0, 16);
                     composerInstance3.p(false);
                 } else {
                     composerInstance3.L();
@@ -147,7 +147,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                     JSONObject el4 = (JSONObject) this.items.get(index4);
                     composerInstance4.Q(1626615290);
                     // Variant 3 and the default branch render the same loan section.
-                    ScreenHelpers.showLoanSection(this.scope, this.navigator, this.item, el4, composerInstance4, 0);
+                    ScreenHelpers.showLoanSection(this.scope, (UiState) this.navigator, this.item, el4, composerInstance4, 0);
                     composerInstance4.p(false);
                 } else {
                     composerInstance4.L();
@@ -203,7 +203,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                     // A new ItemActions is built and stored with a0 when either h call reports
                     // true or G yields l_2.a. Otherwise the instance from G is reused.
                     if (inputsChanged || remembered == l_2.a) {
-                        remembered = new ItemActions(m, el7, 6);
+                        remembered = new ItemActions((Localizer) m, el7, 6);
                         composerInstance7.a0(remembered);
                     }
                     composerInstance7.p(false);
@@ -224,7 +224,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 if ((((changed8 & 48) == 0 ? dirty8 | (composerInstance8.d(index8) ? 32 : 16) : dirty8) & 0x93) != 146 || !composerInstance8.x()) {
                     JSONObject el8 = (JSONObject) this.items.get(index8);
                     composerInstance8.Q(1440573784);
-                    ScreenHelpers.showItemsSection(this.scope, this.navigator, this.item, el8, false, composerInstance8, 0, 16);
+                    ScreenHelpers.showItemsSection(this.scope, (UiState) this.navigator, this.item, el8, false, composerInstance8, 0, 16);
                     composerInstance8.p(false);
                 } else {
                     composerInstance8.L();
@@ -254,7 +254,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 if ((((changed11 & 48) == 0 ? dirty11 | (composerInstance11.d(index11) ? 32 : 16) : dirty11) & 0x93) != 146 || !composerInstance11.x()) {
                     JSONObject el11 = (JSONObject) this.items.get(index11);
                     composerInstance11.Q(1440045978);
-                    ScreenHelpers.showResourceDetail(this.scope, this.navigator, this.item, el11, composerInstance11, 0);
+                    ScreenHelpers.showResourceDetail(this.scope, (UiState) this.navigator, this.item, el11, composerInstance11, 0);
                     composerInstance11.p(false);
                 } else {
                     composerInstance11.L();
@@ -271,7 +271,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 if ((((changed10 & 48) == 0 ? dirty10 | (composerInstance10.d(index10) ? 32 : 16) : dirty10) & 0x93) != 146 || !composerInstance10.x()) {
                     JSONObject el10 = (JSONObject) this.items.get(index10);
                     composerInstance10.Q(1440306781);
-                    ScreenHelpers.showLoanSection(this.scope, this.navigator, this.item, el10, composerInstance10, 0);
+                    ScreenHelpers.showLoanSection(this.scope, (UiState) this.navigator, this.item, el10, composerInstance10, 0);
                     composerInstance10.p(false);
                 } else {
                     composerInstance10.L();

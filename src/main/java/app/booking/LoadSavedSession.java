@@ -70,7 +70,7 @@ public final class LoadSavedSession extends X1.i_2 implements d2.e_2 {
                 String token = ScreenHelpers.optStringOr(object, "token", "");
                 e2.i_2.d(token, "s$default(...)");
                 if (!m2.j_2.n0(token)) {
-                    result = FormFactory.parseSessionOrDefault(6, null, object);
+                    result = ApiClient.parseSessionOrDefault(ScreenHelpers.optStringOr(object, "base", "https://server.example/worknest"), object);
                 } else {
                     result = null;
                 }

@@ -16,8 +16,8 @@ public final class LoadSettingsContinuation extends X1.c_2 {
     public Session secondResult;
 
     public LoadSettingsContinuation(MainViewModel mainViewModel, X1.c_2 completion) {
-        owner = mainViewModel;
         super(completion);
+        owner = mainViewModel;
     }
 
     @Override

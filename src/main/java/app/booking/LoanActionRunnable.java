@@ -54,7 +54,7 @@ public final class LoanActionRunnable implements d2.a_2 {
                 params[1] = new R1.h_2("assetIds", new JSONArray(assetIds));
                 // accept set to false makes this loan.receive call a rejection.
                 params[2] = new R1.h_2("accept", Boolean.FALSE);
-                viewModel.confirm(ActionRequests.create(viewModel, title, "loan.receive", ScreenHelpers.mapOf(params), null, true, true, 16));
+                viewModel.confirm(ApiClient.noteForm(viewModel, title, "loan.receive", ScreenHelpers.jsonOf(params), null, true, true, 16));
                 return R1.o_2.a;
             }
         }

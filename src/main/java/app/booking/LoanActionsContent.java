@@ -91,7 +91,7 @@ public final class LoanActionsContent implements Function3 {
                     if ((changed & 0x11) != 16 || !composer.x()) {
                         composer.Q(-2145339046);
                         if (Intrinsics.areEqual(ScreenHelpers.optStringOr(item, "status", ""), "pending")
-                                && ScreenHelpers.getBooleanOr(item, "canApprove", false)) {
+                                && ScreenHelpers.getBoolOr(item, "canApprove", false)) {
                             String approveLabel = viewModel.localize("\u540c\u610f\u9884\u7ea6", "Approve");
                             boolean busy = state.busy;
                             composer.Q(-2145335887);
@@ -106,7 +106,7 @@ public final class LoanActionsContent implements Function3 {
                             }
                             Function0 onApprove = (Function0) approve;
                             composer.p(false);
-                            StatusUi.ActionButton(approveLabel, busy, false, false, null, onApprove, composer, 0, 28);
+                            StatusUi.ActionButton(approveLabel, busy, false, false, null, (d2.a_2) onApprove, composer, 0, 28);
                             String rejectLabel = viewModel.localize("\u62d2\u7edd", "Reject");
                             composer.Q(-2145315748);
                             boolean rejectStale = composer.h(viewModel) | composer.f(id);
@@ -117,7 +117,7 @@ public final class LoanActionsContent implements Function3 {
                             }
                             Function0 onReject = (Function0) reject;
                             composer.p(false);
-                            StatusUi.ActionButton(rejectLabel, state.busy, false, true, null, onReject, composer, 3072, 20);
+                            StatusUi.ActionButton(rejectLabel, state.busy, false, true, null, (d2.a_2) onReject, composer, 3072, 20);
                         }
                         composer.p(false);
                         composer.Q(-2145302000);
@@ -143,7 +143,7 @@ public final class LoanActionsContent implements Function3 {
                                 }
                                 Function0 onCheckIn = (Function0) checkIn;
                                 composer.p(false);
-                                StatusUi.ActionButton(checkInLabel, busy, true, false, null, onCheckIn, composer, 384, 24);
+                                StatusUi.ActionButton(checkInLabel, busy, true, false, null, (d2.a_2) onCheckIn, composer, 384, 24);
                             }
                         }
                         composer.p(false);
@@ -178,7 +178,7 @@ public final class LoanActionsContent implements Function3 {
                             }
                             Function0 onCancel = (Function0) cancel;
                             composer.p(false);
-                            StatusUi.ActionButton(cancelLabel, busy, false, true, null, onCancel, composer, 3072, 20);
+                            StatusUi.ActionButton(cancelLabel, busy, false, true, null, (d2.a_2) onCancel, composer, 3072, 20);
                             composer.Q(-2145271110);
                             JSONObject extra = this.extra;
                             // Edit time needs extra, a start still in the future, and no loan for
@@ -208,12 +208,12 @@ public final class LoanActionsContent implements Function3 {
                                             | composer.h(item);
                                     Object edit = composer.G();
                                     if (editStale || edit == empty) {
-                                        edit = new JsonActionTask(viewModel, data, extra, item, 3);
+                                        edit = new MultiActionCallback(viewModel, data, extra, item, 3);
                                         composer.a0(edit);
                                     }
                                     Function0 onEdit = (Function0) edit;
                                     composer.p(false);
-                                    StatusUi.ActionButton(editLabel, state.busy, true, false, null, onEdit, composer, 384, 24);
+                                    StatusUi.ActionButton(editLabel, state.busy, true, false, null, (d2.a_2) onEdit, composer, 384, 24);
                                 }
                             }
                             composer.p(false);
@@ -233,7 +233,7 @@ public final class LoanActionsContent implements Function3 {
                                 }
                                 Function0 onEnd = (Function0) end;
                                 composer.p(false);
-                                StatusUi.ActionButton(endLabel, state.busy, true, false, null, onEnd, composer, 384, 24);
+                                StatusUi.ActionButton(endLabel, state.busy, true, false, null, (d2.a_2) onEnd, composer, 384, 24);
                             }
                         }
                         composer.p(false);
@@ -260,7 +260,7 @@ public final class LoanActionsContent implements Function3 {
                             composer.p(false);
                             // Passes false for busy, so this button stays usable while state.busy
                             // is true.
-                            StatusUi.ActionButton(viewLabel, false, true, false, null, onView, composer, 384, 26);
+                            StatusUi.ActionButton(viewLabel, false, true, false, null, (d2.a_2) onView, composer, 384, 26);
                         }
                         return unit;
                     }
@@ -301,14 +301,14 @@ public final class LoanActionsContent implements Function3 {
                             }
                             Function0 onRequest = (Function0) request;
                             composer.p(false);
-                            StatusUi.ActionButton(requestLabel, busy, false, false, null, onRequest, composer, 0, 28);
+                            StatusUi.ActionButton(requestLabel, busy, false, false, null, (d2.a_2) onRequest, composer, 0, 28);
                         }
                         composer.p(false);
                         // Receive and reject need canManage and state "pending". An owner who also
                         // manages sees them only when settings.selfReturn is true, and a missing
                         // extra or settings reads as false.
                         if (canManage && Intrinsics.areEqual(ScreenHelpers.optStringOr(item, "state", ""), "pending")
-                                && (!isOwner || ScreenHelpers.getBooleanOr(ScreenHelpers.getOrEmptyObject(extra, "settings"),
+                                && (!isOwner || ScreenHelpers.getBoolOr(ScreenHelpers.getOrEmptyObject(extra, "settings"),
                                 "selfReturn", false))) {
                             String receiveLabel = viewModel.localize("\u6838\u5bf9\u63a5\u6536", "Receive return");
                             boolean busy = state.busy;
@@ -321,7 +321,7 @@ public final class LoanActionsContent implements Function3 {
                             }
                             Function0 onReceive = (Function0) receive;
                             composer.p(false);
-                            StatusUi.ActionButton(receiveLabel, busy, false, false, null, onReceive, composer, 0, 28);
+                            StatusUi.ActionButton(receiveLabel, busy, false, false, null, (d2.a_2) onReceive, composer, 0, 28);
                             String rejectLabel = viewModel.localize("\u9000\u56de\u7533\u8bf7", "Reject return");
                             composer.Q(-1300704517);
                             // The reject task is checked against id and item, while receive is
@@ -329,12 +329,12 @@ public final class LoanActionsContent implements Function3 {
                             boolean rejectStale = composer.h(viewModel) | composer.f(id) | composer.h(item);
                             Object reject = composer.G();
                             if (rejectStale || reject == empty) {
-                                reject = new RejectReturnTask(viewModel, id, item);
+                                reject = new LoanActionRunnable(viewModel, id, item);
                                 composer.a0(reject);
                             }
                             Function0 onReject = (Function0) reject;
                             composer.p(false);
-                            StatusUi.ActionButton(rejectLabel, state.busy, false, true, null, onReject, composer, 3072, 20);
+                            StatusUi.ActionButton(rejectLabel, state.busy, false, true, null, (d2.a_2) onReject, composer, 3072, 20);
                         }
                     }
                     return unit;
@@ -396,12 +396,12 @@ public final class LoanActionsContent implements Function3 {
                                 false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.p(true);
                         String loanState = ScreenHelpers.optStringOr(item, "state", "");
-                        StatusUi.StatusChip(loanState, state.prefs, composer, 0);
+                        StatusUi.StatusBadge(loanState, state.english, composer, 0);
                         composer.p(true);
                         composer.Q(-1592906968);
                         // Only the exact condition "damaged" shows the hint.
                         if (Intrinsics.areEqual(ScreenHelpers.optStringOr(item, "condition", ""), "damaged")) {
-                            StatusUi.HintText(viewModel.localize("\u5df2\u6309\u635f\u574f\u63a5\u6536\uff0c\u8d44\u4ea7\u6682\u4e0d\u53ef\u501f\u3002",
+                            StatusUi.TagLabel(viewModel.localize("\u5df2\u6309\u635f\u574f\u63a5\u6536\uff0c\u8d44\u4ea7\u6682\u4e0d\u53ef\u501f\u3002",
                                     "Received as damaged; asset unavailable."), true, composer, 48, 0);
                         }
                         composer.p(false);
@@ -410,7 +410,7 @@ public final class LoanActionsContent implements Function3 {
                         // shown.
                         if (ScreenHelpers.getLongOr(item, "receivedAt", 0L) > 0L) {
                             long receivedAt = ScreenHelpers.getLongOr(item, "receivedAt", 0L);
-                            String receivedTime = ScreenHelpers.formatTime(receivedAt, state, data);
+                            String receivedTime = ScreenHelpers.formatTime(receivedAt, (UiState) state, data);
                             String receiverId = ScreenHelpers.optStringOr(item, "receiverId", "");
                             // The receiver is looked up in data by receiverId, and a missing
                             // receiverId passes "".

@@ -67,7 +67,7 @@ public final class LoanStatusContent implements d2.f_2 {
             // A handover button is considered only when canHandover is true and the loan status is
             // "ready".
             if (canHandover && e2.i_2.a(ScreenHelpers.optString(item, "status", ""), "ready")) {
-                ArrayList bookings = ScreenHelpers.optObjectList(booking, "bookings");
+                ArrayList bookings = ScreenHelpers.getObjectArray(booking, "bookings");
                 if (!bookings.isEmpty()) {
                     for (Object element$iv : bookings) {
                         JSONObject it = (JSONObject) element$iv;
@@ -110,7 +110,7 @@ public final class LoanStatusContent implements d2.f_2 {
             if (canExtend && e2.i_2.a(ScreenHelpers.optString(item, "status", ""), "borrowed")) {
                 $composer$receiver.Q(-1592810492);
                 JSONObject item$iv = item;
-                ArrayList this_$iv = ScreenHelpers.optObjectList(item$iv, "items");
+                ArrayList this_$iv = ScreenHelpers.getObjectArray(item$iv, "items");
                 if (!this_$iv.isEmpty()) {
                     for (Object element$iv : this_$iv) {
                         JSONObject it = (JSONObject) element$iv;
@@ -125,7 +125,7 @@ public final class LoanStatusContent implements d2.f_2 {
                             Object p0 = $composer$receiver.G();
                             if (cached || p0 == empty) {
                                 JSONObject item$iv2 = item;
-                                p0 = new LoanAction(viewModel, item$iv2, 10);
+                                p0 = new ActionTask(viewModel, item$iv2, 10);
                                 $composer$receiver.a0(p0);
                             }
                             $composer$receiver.p(false);
@@ -143,7 +143,7 @@ public final class LoanStatusContent implements d2.f_2 {
                 boolean cached = $composer$receiver.h(viewModel) | $composer$receiver.h(item);
                 Object p0 = $composer$receiver.G();
                 if (cached || p0 == empty) {
-                    p0 = new LoanAction(viewModel, item, 11);
+                    p0 = new ActionTask(viewModel, item, 11);
                     $composer$receiver.a0(p0);
                 }
                 $composer$receiver.p(false);
@@ -175,7 +175,7 @@ public final class LoanStatusContent implements d2.f_2 {
             JSONObject item = loan;
             // A missing "end" reaches formatTime as 0.
             D3.b(ScreenHelpers.formatTime(ScreenHelpers.optLong(item, "end", 0L), style, booking), null, 0L, Dimens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$receiver, 0xC00, 0, 131062);
-            StatusUi.StatusBadge(ScreenHelpers.optString(item, "status", ""), style.statusStyle, $composer$receiver, 0);
+            StatusUi.StatusBadge(ScreenHelpers.optString(item, "status", ""), style.english, $composer$receiver, 0);
             D3.b(ScreenHelpers.optString(item, "reason", ""), null, StatusUi.captionColor($composer$receiver), Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$receiver, 0xC00, 0, 131058);
             // The approval actions are shown only for "pending" requests, and only when
             // canHandover is true and canExtend is false.

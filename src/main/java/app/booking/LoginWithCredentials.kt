@@ -5,11 +5,12 @@ import app.screens.normalizeBase
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private class LoginWithCredentials(
+class LoginWithCredentials(
     private val clientSeed: String,
     private val email: String,
     private val password: String,
     private val viewModel: MainViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun run() {
         val base = clientSeed.normalizeBase()
@@ -38,7 +39,7 @@ private class LoginWithCredentials(
         viewModel.uiState.update {
             it.copy(
                 session = session,
-                snapshot = null,
+                workspace = null,
                 route = Route(),
                 error = null,
             )

@@ -21,7 +21,7 @@ public final class MainActivityContentLambda implements d2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int i;
-        R1.o_2 unit = R1.o_2.a;
+        kotlin.Unit unit = R1.o_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.classId) {
             case 0:
@@ -30,7 +30,7 @@ public final class MainActivityContentLambda implements d2.e_2 {
                 // In that case only composer.L() is called.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     i = MainActivity.stable;
-                    ScreenHelpers.MainScreen(mainActivity.getViewModel(), composer, 0);
+                    ScreenHelpers.MainScreen(mainActivity.getViewModel(), (runtime.ComposerHost) composer, 0);
                 } else {
                     composer.L();
                 }
@@ -41,7 +41,7 @@ public final class MainActivityContentLambda implements d2.e_2 {
                     int i2 = MainActivity.stable;
                     // The style is taken from the collected UI state, so a change of style goes
                     // through ThemedProvider again.
-                    StatusUi.ThemedProvider(((UiState) CollectionUtils.collectAsState(mainActivity.getViewModel().stateFlow, composer2).getValue()).style, T.f_2.b(-571231955, new MainActivityContentLambda(mainActivity, 0), composer2), composer2, 48);
+                    StatusUi.ThemedProvider(((UiState) CollectionUtils.collectAsState(mainActivity.getViewModel().state, composer2).getValue()).style, T.f_2.b(-571231955, new MainActivityContentLambda(mainActivity, 0), composer2), composer2, 48);
                     return unit;
                 }
                 composer2.L();

@@ -28,7 +28,7 @@ public final class MemberCardLambda implements d2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        R1.o_2 unit = R1.o_2.a;
+        kotlin.Unit unit = R1.o_2.a;
         JSONObject company = this.company;
         MainViewModel viewModel = this.viewModel;
         JSONObject member = this.member;
@@ -135,7 +135,7 @@ public final class MemberCardLambda implements d2.f_2 {
                         composer.L();
                     } else {
                         // The panel gets no click handler.
-                        StatusUi.panel(null, null,
+                        StatusUi.ClickableCard(null, null,
                                 T.f_2.b(-1376796586, new MemberCardLambda(0, viewModel, member, company), composer),
                                 composer, 384, 3);
                     }

@@ -14,7 +14,7 @@ import snapshots.LocaleSettings;
 /**
  * Four click bodies chosen by variant. The four Object fields change meaning per variant.
  */
-public final class MultiActionCallback implements ActionFunction0 {
+public final class MultiActionCallback implements d2.a_2 {
     public final int variant;
     public final Object $field;
     public final Object $focused;
@@ -25,7 +25,7 @@ public final class MultiActionCallback implements ActionFunction0 {
      * This constructor always builds variant 2. It stores uiState in $extra and dialogOpen in
      * $viewModel.
      */
-    public MultiActionCallback(MainViewModel mainViewModel, ActionHolder actionHolder, MutableState uiState, MutableState dialogOpen) {
+    public MultiActionCallback(MainViewModel mainViewModel, Company actionHolder, MutableState uiState, MutableState dialogOpen) {
         this.variant = 2;
         this.$field = mainViewModel;
         this.$focused = actionHolder;
@@ -47,12 +47,12 @@ public final class MultiActionCallback implements ActionFunction0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Stores the chosen value under the field id, then clears the open flag.
-                FormField formField = (FormField) this.$focused;
-                ((LocaleSettings) this.$field).put(formField.id, (String) this.$viewModel);
+                FieldSpec formField = (FieldSpec) this.$focused;
+                ((LocaleSettings) this.$field).put(formField.key, (String) this.$viewModel);
                 ((MutableState) this.$extra).setValue(Boolean.FALSE);
                 break;
             case 1:
@@ -60,7 +60,7 @@ public final class MultiActionCallback implements ActionFunction0 {
                 // 0 means granted, so the camera opens at once. Otherwise only the permission
                 // request is made, and the camera does not open in this call.
                 if (context.checkSelfPermission("android.permission.CAMERA") == 0) {
-                    StatusUi.openCamera((MutableState) this.$extra, context, (PermissionLauncher) this.$viewModel);
+                    StatusUi.capturePhoto((L.c0_2) this.$extra, context, (c.h_2) this.$viewModel);
                 } else {
                     ((PermissionLauncher) this.$focused).launch("android.permission.CAMERA");
                 }
@@ -69,7 +69,7 @@ public final class MultiActionCallback implements ActionFunction0 {
                 // Ignored while busy. The dialog closes before the export is launched.
                 if (!((UiState) ((MutableState) this.$extra).getValue()).busy) {
                     ((MutableState) this.$viewModel).setValue(Boolean.FALSE);
-                    String str = ((ActionHolder) this.$focused).type;
+                    String str = ((Company) this.$focused).id;
                     MainViewModel mainViewModel = (MainViewModel) this.$field;
                     mainViewModel.getClass();
                     mainViewModel.launchAsync(new ExportContinuation(mainViewModel, str, null));

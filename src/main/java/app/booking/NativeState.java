@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Immutable snapshot of the booking screen. Changes are made by building a new instance, usually
  * through copy.
  */
-public final class NativeState {
+public class NativeState {
     public final Session session;
     public final JSONObject workspace;
     public final boolean initializing;
@@ -98,7 +98,7 @@ public final class NativeState {
         e2.i_2.e(newSearch, "search");
         e2.i_2.e(newFilter, "filter");
         e2.i_2.e(newStyle, "style");
-        return new NativeState(newSession, newWorkspace, newInitializing, newBusy, newError, newNotice, newEnglish, newOffline, newRoute, newForm, newDetails, newSearch, newFilter, newStyle, newRegistration, newTimelineResourceId);
+        return new UiState(newSession, newWorkspace, newInitializing, newBusy, newError, newNotice, newEnglish, newOffline, newRoute, newForm, newDetails, newSearch, newFilter, newStyle, newRegistration, newTimelineResourceId);
     }
 
     /**

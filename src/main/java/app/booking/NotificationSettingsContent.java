@@ -40,7 +40,7 @@ public final class NotificationSettingsContent implements d2.f_2 {
                     // The stored action is reused unless the view model changed or the slot still
                     // holds L.l_2.a, so the button does not get a new callback on each pass.
                     if (viewModelChanged || markAllReadAction == empty) {
-                        markAllReadAction = new ViewModelCommand($viewModel, 12);
+                        markAllReadAction = new ViewModelActionLambda($viewModel, 12);
                         $composer.a0(markAllReadAction);
                     }
                     $composer.p(false);
@@ -54,7 +54,7 @@ public final class NotificationSettingsContent implements d2.f_2 {
                         final boolean launcherChanged = $composer.h(onPermission);
                         Object permissionAction = $composer.G();
                         if (launcherChanged || permissionAction == empty) {
-                            permissionAction = new LauncherAction(onPermission, 1);
+                            permissionAction = new LaunchRequestAction(onPermission, 1);
                             $composer.a0(permissionAction);
                         }
                         $composer.p(false);

@@ -2,8 +2,8 @@ package app.booking;
 
 import android.content.Context;
 
-import app.lists.IndexedItemLambda;
-import app.lists.IndexedKeyLambda;
+import app.booking.ItemAtIndexLambda;
+import app.booking.BranchFunction;
 import app.screens.ScreenHelpers;
 
 import d2.Function1;
@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * Builds the list content for the current screen from the route state, the payload JSON and the
  * role flags. The order of the calls inside each case is the order of that screen's sections.
  */
-public final class PageContentBuilder implements Function1 {
+public final class PageContentBuilder implements d2.c_2 {
     public final boolean canEdit;
     public final L.c0_2 inventoryState;
     public final boolean isAdmin;
@@ -73,12 +73,12 @@ public final class PageContentBuilder implements Function1 {
         boolean showRoleSection = true;
         // The notice banner needs a notice and no open dialog. While a dialog is set, the banner
         // is left out even if a notice exists.
-        if (notice != null && ((UiState) this.routeState.getValue()).dialog == null) {
+        if (notice != null && ((UiState) this.routeState.getValue()).form == null) {
             t.g_2.p(listScope, new T.a_2(511018348, new AppShellContent(localizer, this.routeState, 2), true));
         }
         // The screen is read once here for dispatch. The cases below read the route state again
         // and work on the value they read.
-        String screen = ((UiState) this.routeState.getValue()).route.screen;
+        String screen = ((UiState) this.routeState.getValue()).route.page;
         // The current screen name selects the sections added to the list
         switch (screen.hashCode()) {
             // Each case label is the String.hashCode of the literal checked on the next line. The
@@ -89,7 +89,7 @@ public final class PageContentBuilder implements Function1 {
                 if (screen.equals("allBookings")) {
                     // "allBookings" and "bookings" make the identical call, so for the same state
                     // both screens get the same content.
-                    ScreenHelpers.addBookingItems(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.isAdmin);
+                    ScreenHelpers.renderBookings(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.isAdmin);
                     break;
                 } else {
                     // This is the fallback block for a name whose hash matches this label but
@@ -106,7 +106,7 @@ public final class PageContentBuilder implements Function1 {
                     c.h_2 onNavigate = this.onNavigate;
                     // The scan action receives the inventory state holder, the context and the
                     // navigation callback, so it works on whatever they hold when it runs.
-                    ScreenHelpers.addInventorySection(listScope, localizer, uiState, this.payload, this.canEdit, new ScanAction(inventoryState, context, onNavigate));
+                    ScreenHelpers.renderInventoryDetail(listScope, localizer, uiState, this.payload, this.canEdit, new ScanAction(inventoryState, context, onNavigate));
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -114,7 +114,7 @@ public final class PageContentBuilder implements Function1 {
                 }
             case -1983070683:
                 if (screen.equals("resources")) {
-                    ScreenHelpers.addResourceSection(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.isAdmin);
+                    ScreenHelpers.renderResources(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.isAdmin);
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -124,7 +124,7 @@ public final class PageContentBuilder implements Function1 {
                 if (screen.equals("assets")) {
                     // "assets" and "myAssets" make the identical call. Any difference between the
                     // two screens must come from the route state passed in.
-                    ScreenHelpers.addAssetItems(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.canEdit);
+                    ScreenHelpers.renderAssets(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.canEdit);
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -132,7 +132,7 @@ public final class PageContentBuilder implements Function1 {
                 }
             case -1322812337:
                 if (screen.equals("myAssets")) {
-                    ScreenHelpers.addAssetItems(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.canEdit);
+                    ScreenHelpers.renderAssets(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.canEdit);
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -166,7 +166,7 @@ public final class PageContentBuilder implements Function1 {
                 }
             case -470875398:
                 if (screen.equals("inventories")) {
-                    ScreenHelpers.addInventoryList(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.canEdit);
+                    ScreenHelpers.renderInventories(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.canEdit);
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -181,7 +181,7 @@ public final class PageContentBuilder implements Function1 {
                         t.g_2.p(listScope, new T.a_2(1893069685, new BookingFormContent(localizer, 17), true));
                     }
                     ArrayList messages = ScreenHelpers.getObjectArray(this.payload, "messages");
-                    listScope.q(messages.size(), new IndexedKeyLambda(new KeyMapper(22), 19, messages), new IndexedItemLambda(3, messages), new T.a_2(-632812321, new SessionListLambda(messages, this.routeState, localizer, this.payload), true));
+                    listScope.q(messages.size(), new BranchFunction(new KeyMapper(22), 0, messages), new ItemAtIndexLambda(3, messages), new T.a_2(-632812321, new SessionListLambda(messages, this.routeState, localizer, this.payload), true));
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -195,7 +195,7 @@ public final class PageContentBuilder implements Function1 {
                     // matches, only the not-found block follows.
                     JSONObject resource = null;
                     for (Object candidate : ScreenHelpers.getObjectArray(this.payload, "resources")) {
-                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.id)) {
+                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.routeId)) {
                             resource = (JSONObject) candidate;
                             break;
                         }
@@ -224,7 +224,7 @@ public final class PageContentBuilder implements Function1 {
                         if (sortedSlots.isEmpty()) {
                             t.g_2.p(listScope, new T.a_2(-161106354, new HomeContent(localizer, 20), true));
                         }
-                        listScope.q(sortedSlots.size(), new ItemKeyLambda(new KeyMapper(21), 1, sortedSlots), new ItemAtIndexLambda(6, sortedSlots), new T.a_2(-632812321, new ListItemContent(sortedSlots, uiState, this.payload, localizer), true));
+                        listScope.q(sortedSlots.size(), new BranchFunction(new KeyMapper(21), 1, sortedSlots), new ItemAtIndexLambda(6, sortedSlots), new T.a_2(-632812321, new ListItemContent(sortedSlots, uiState, this.payload, localizer), true));
                         break;
                     }
                 } else {
@@ -263,7 +263,7 @@ public final class PageContentBuilder implements Function1 {
                     // comes from the route read here. When it is true, the seven day tabs appear
                     // and the board actions do not; when it is false, the reverse.
                     UiState uiState = (UiState) this.routeState.getValue();
-                    boolean isCalendar = Intrinsics.areEqual(uiState.route.screen, "calendar");
+                    boolean isCalendar = Intrinsics.areEqual(uiState.route.page, "calendar");
                     // The zone falls back to "Asia/Shanghai" when "settings" or its "timezone" is
                     // missing. ZoneId.of throws for an unknown zone ID, and nothing here catches
                     // it, so a bad value propagates out of invoke.
@@ -294,9 +294,9 @@ public final class PageContentBuilder implements Function1 {
                     // the selected date need not match any tab.
                     LocalDate selectedDate = (LocalDate) (parsedDate instanceof R1.j_2 ? firstDay : parsedDate);
                     if (isCalendar) {
-                        t.g_2.p(listScope, new T.a_2(-5161575, new TabRow(days, selectedDate, localizer), true));
+                        t.g_2.p(listScope, new T.a_2(-5161575, new ApprovalContentLambda(days, selectedDate, localizer), true));
                     }
-                    t.g_2.p(listScope, new T.a_2(698449876, new TabRow(localizer, this.payload, zoneId, 5), true));
+                    t.g_2.p(listScope, new T.a_2(698449876, new ApprovalContentLambda(localizer, this.payload, zoneId, 5), true));
                     ArrayList resources = ScreenHelpers.getObjectArray(this.payload, "resources");
                     ArrayList activeResources = new ArrayList();
                     for (Object entry : resources) {
@@ -306,9 +306,9 @@ public final class PageContentBuilder implements Function1 {
                             activeResources.add(entry);
                         }
                     }
-                    listScope.q(activeResources.size(), new IndexedKeyLambda(new KeyMapper(19), 22, activeResources), new IndexedItemLambda(7, activeResources), new T.a_2(-632812321, new ResourceScheduleItem(activeResources, this.payload, selectedDate, zoneId, isCalendar, localizer, uiState), true));
+                    listScope.q(activeResources.size(), new BranchFunction(new KeyMapper(19), 0, activeResources), new ItemAtIndexLambda(7, activeResources), new T.a_2(-632812321, new ResourceListContent(activeResources, this.payload, selectedDate, zoneId, isCalendar, localizer, uiState), true));
                     if (!isCalendar) {
-                        t.g_2.p(listScope, new T.a_2(-538685758, new BoardActionsContent(localizer, this.isAdmin, uiState), true));
+                        t.g_2.p(listScope, new T.a_2(-538685758, new BoardDisplayItem(localizer, this.isAdmin, uiState), true));
                     }
                     break;
                 } else {
@@ -319,8 +319,8 @@ public final class PageContentBuilder implements Function1 {
                 if (screen.equals("home")) {
                     // The classic theme gets the menu helper and nothing else. Every other theme
                     // builds the dashboard below.
-                    if (((UiState) this.routeState.getValue()).themeStyle == ThemeStyle.CLASSIC) {
-                        BookingScreens.addMenuItems(listScope, localizer, (UiState) this.routeState.getValue(), this.payload);
+                    if (((UiState) this.routeState.getValue()).style == ViewMode.CLASSIC) {
+                        BookingScreens.homeEntries(listScope, localizer, (UiState) this.routeState.getValue(), this.payload);
                         break;
                     } else {
                         UiState uiState = (UiState) this.routeState.getValue();
@@ -366,7 +366,7 @@ public final class PageContentBuilder implements Function1 {
                             t.g_2.p(listScope, new T.a_2(-1098102797, new HomeContent(localizer, 2), true));
                         }
                         List firstBookings = S1.l_2.B0(3, sortedBookings);
-                        listScope.q(firstBookings.size(), new IndexedKeyLambda(new KeyMapper(17), 25, firstBookings), new ItemAtIndexLambda(2, firstBookings), new T.a_2(-632812321, new ListItemContent(firstBookings, localizer, uiState, this.payload, 1), true));
+                        listScope.q(firstBookings.size(), new BranchFunction(new KeyMapper(17), 0, firstBookings), new ItemAtIndexLambda(2, firstBookings), new T.a_2(-632812321, new ListItemContent(firstBookings, localizer, uiState, this.payload, 1), true));
                         break;
                     }
                 } else {
@@ -378,7 +378,7 @@ public final class PageContentBuilder implements Function1 {
                     UiState uiState = (UiState) this.routeState.getValue();
                     JSONObject loan = null;
                     for (Object candidate : ScreenHelpers.getObjectArray(this.payload, "loans")) {
-                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.id)) {
+                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.routeId)) {
                             loan = (JSONObject) candidate;
                             break;
                         }
@@ -395,7 +395,7 @@ public final class PageContentBuilder implements Function1 {
                         String loanId = ScreenHelpers.optStringOr(loan, "id", "");
                         t.g_2.p(listScope, new T.a_2(-298256446, new ScreenSection(loan, localizer, this.payload, uiState, 6), true));
                         ArrayList items = ScreenHelpers.getObjectArray(loan, "items");
-                        listScope.q(items.size(), new IndexedKeyLambda(new KeyMapper(9), 28, items), new IndexedItemLambda(12, items), new T.a_2(-632812321, new InventoryListLambda(items, localizer, uiState, this.payload, isOwner, loan, this.canEdit, loanId), true));
+                        listScope.q(items.size(), new BranchFunction(new KeyMapper(9), 0, items), new ItemAtIndexLambda(12, items), new T.a_2(-632812321, new InventoryListLambda(items, localizer, uiState, this.payload, isOwner, loan, this.canEdit, loanId), true));
                         t.g_2.p(listScope, new T.a_2(1896803435, new LoanStatusContent(this.canEdit, loan, this.payload, localizer, uiState, loanId, isOwner, 1), true));
                         // A missing extension or status reads as an empty object or "", so the
                         // status check below never receives null.
@@ -417,7 +417,7 @@ public final class PageContentBuilder implements Function1 {
                     UiState uiState = (UiState) this.routeState.getValue();
                     JSONObject booking = null;
                     for (Object candidate : ScreenHelpers.getObjectArray(this.payload, "bookings")) {
-                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.id)) {
+                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.routeId)) {
                             booking = (JSONObject) candidate;
                             break;
                         }
@@ -453,7 +453,7 @@ public final class PageContentBuilder implements Function1 {
                     UiState uiState = (UiState) this.routeState.getValue();
                     JSONObject asset = null;
                     for (Object candidate : ScreenHelpers.getObjectArray(this.payload, "assets")) {
-                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.id)) {
+                        if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) candidate, "id", ""), uiState.route.routeId)) {
                             asset = (JSONObject) candidate;
                             break;
                         }
@@ -478,7 +478,7 @@ public final class PageContentBuilder implements Function1 {
                         }
                         // The asset's audit list has no key function, unlike most lists in this
                         // class.
-                        listScope.q(assetEntries.size(), null, new IndexedItemLambda(5, assetEntries), new T.a_2(-632812321, new ItemListRenderer(assetEntries, localizer, uiState, this.payload), true));
+                        listScope.q(assetEntries.size(), null, new ItemAtIndexLambda(5, assetEntries), new T.a_2(-632812321, new ItemListRenderer(assetEntries, localizer, uiState, this.payload), true));
                         break;
                     }
                 } else {
@@ -491,7 +491,7 @@ public final class PageContentBuilder implements Function1 {
                         t.g_2.p(listScope, new T.a_2(1532609974, new BookingFormContent(localizer, 15), true));
                     }
                     ArrayList auditEntries = ScreenHelpers.getObjectArray(this.payload, "audit");
-                    listScope.q(auditEntries.size(), new IndexedKeyLambda(new KeyMapper(23), 20, auditEntries), new IndexedItemLambda(4, auditEntries), new T.a_2(-632812321, new SessionListLambda(auditEntries, localizer, this.payload, this.routeState), true));
+                    listScope.q(auditEntries.size(), new BranchFunction(new KeyMapper(23), 0, auditEntries), new ItemAtIndexLambda(4, auditEntries), new T.a_2(-632812321, new SessionListLambda(auditEntries, localizer, this.payload, this.routeState), true));
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -500,7 +500,7 @@ public final class PageContentBuilder implements Function1 {
             case 93908710:
                 if (screen.equals("board")) {
                     UiState uiState = (UiState) this.routeState.getValue();
-                    boolean isCalendar = Intrinsics.areEqual(uiState.route.screen, "calendar");
+                    boolean isCalendar = Intrinsics.areEqual(uiState.route.page, "calendar");
                     ZoneId zoneId = ZoneId.of(ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(this.payload, "settings"), "timezone", "Asia/Shanghai"));
                     // Seven days starting today in the configured time zone
                     j2.b_2 dayOffsets = new j2.d_2(0, 6, 1);
@@ -521,9 +521,9 @@ public final class PageContentBuilder implements Function1 {
                     Object firstDay = days.get(0);
                     LocalDate selectedDate = (LocalDate) (parsedDate instanceof R1.j_2 ? firstDay : parsedDate);
                     if (isCalendar) {
-                        t.g_2.p(listScope, new T.a_2(-5161575, new TabRow(days, selectedDate, localizer), true));
+                        t.g_2.p(listScope, new T.a_2(-5161575, new ApprovalContentLambda(days, selectedDate, localizer), true));
                     }
-                    t.g_2.p(listScope, new T.a_2(698449876, new TabRow(localizer, this.payload, zoneId, 5), true));
+                    t.g_2.p(listScope, new T.a_2(698449876, new ApprovalContentLambda(localizer, this.payload, zoneId, 5), true));
                     ArrayList resources = ScreenHelpers.getObjectArray(this.payload, "resources");
                     ArrayList activeResources = new ArrayList();
                     for (Object entry : resources) {
@@ -531,9 +531,9 @@ public final class PageContentBuilder implements Function1 {
                             activeResources.add(entry);
                         }
                     }
-                    listScope.q(activeResources.size(), new IndexedKeyLambda(new KeyMapper(19), 22, activeResources), new IndexedItemLambda(7, activeResources), new T.a_2(-632812321, new ResourceScheduleItem(activeResources, this.payload, selectedDate, zoneId, isCalendar, localizer, uiState), true));
+                    listScope.q(activeResources.size(), new BranchFunction(new KeyMapper(19), 0, activeResources), new ItemAtIndexLambda(7, activeResources), new T.a_2(-632812321, new ResourceListContent(activeResources, this.payload, selectedDate, zoneId, isCalendar, localizer, uiState), true));
                     if (!isCalendar) {
-                        t.g_2.p(listScope, new T.a_2(-538685758, new BoardActionsContent(localizer, this.isAdmin, uiState), true));
+                        t.g_2.p(listScope, new T.a_2(-538685758, new BoardDisplayItem(localizer, this.isAdmin, uiState), true));
                     }
                     break;
                 } else {
@@ -548,7 +548,7 @@ public final class PageContentBuilder implements Function1 {
                     // The "loans" and "myLoans" cases share this body. The flag given to getLoans
                     // is true only when the route screen is "myLoans", and it is what tells the
                     // two screens apart.
-                    ArrayList loans = BookingRules.getLoans(this.payload, Intrinsics.areEqual(uiState.route.screen, "myLoans"));
+                    ArrayList loans = BookingRules.getLoans(this.payload, Intrinsics.areEqual(uiState.route.page, "myLoans"));
                     ArrayList filteredLoans = new ArrayList();
                     for (Object entry : loans) {
                         String filter = uiState.filter;
@@ -564,8 +564,8 @@ public final class PageContentBuilder implements Function1 {
                         t.g_2.p(listScope, new T.a_2(-245439560, new HomeContent(localizer, 7), true));
                     }
                     RecordComparator comparator = new RecordComparator(4);
-                    List sortedLoans = S1.l_2.A0(filteredLoans, new ComparatorAdapter(comparator, 2));
-                    listScope.q(sortedLoans.size(), new IndexedKeyLambda(new KeyMapper(7), 29, sortedLoans), new ItemAtIndexLambda(4, sortedLoans), new T.a_2(-632812321, new ListItemContent(sortedLoans, localizer, uiState, this.payload, 3), true));
+                    List sortedLoans = S1.l_2.A0(filteredLoans, new SortComparator(comparator, 2));
+                    listScope.q(sortedLoans.size(), new BranchFunction(new KeyMapper(7), 0, sortedLoans), new ItemAtIndexLambda(4, sortedLoans), new T.a_2(-632812321, new ListItemContent(sortedLoans, localizer, uiState, this.payload, 3), true));
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -578,7 +578,7 @@ public final class PageContentBuilder implements Function1 {
                     ArrayList categories = ScreenHelpers.getStringArray(this.payload, "categories");
                     // Categories are plain strings from getStringArray, and no key function is
                     // passed.
-                    listScope.q(categories.size(), null, new IndexedItemLambda(13, categories), new T.a_2(-632812321, new AssetCategoryItems(categories, this.payload, 1), true));
+                    listScope.q(categories.size(), null, new ItemAtIndexLambda(13, categories), new T.a_2(-632812321, new AssetCategoryItems(categories, this.payload, 1), true));
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -595,7 +595,7 @@ public final class PageContentBuilder implements Function1 {
                     // rather than from adding up the four lists.
                     Map<String, Integer> taskCounts = S1.x_2.b0(new R1.Pair[]{new R1.Pair("all", BookingRules.countTasks(this.payload)), new R1.Pair("approvals", approvableBookings.size()), new R1.Pair("returns", returnableLoans.size()), new R1.Pair("inventory", actionableInventories.size()), new R1.Pair("transfers", pendingYields.size())});
                     t.g_2.p(listScope, new T.a_2(-623070676, new HomeContent(localizer, 22), true));
-                    t.g_2.p(listScope, new T.a_2(532629, new TabRow(localizer, uiState, taskCounts, 7), true));
+                    t.g_2.p(listScope, new T.a_2(532629, new ApprovalContentLambda(localizer, uiState, taskCounts, 7), true));
                     // A filter outside these five keys gives null here. In that case neither the
                     // zero message nor any of the four sections below is added.
                     Integer count = (Integer) taskCounts.get(uiState.filter);
@@ -607,19 +607,19 @@ public final class PageContentBuilder implements Function1 {
                     // rows.
                     if (S1.m_2.i0(new String[]{"all", "approvals"}).contains(uiState.filter) && !approvableBookings.isEmpty()) {
                         t.g_2.p(listScope, new T.a_2(-1860206310, new UpcomingSummaryItem(localizer, approvableBookings, 3), true));
-                        listScope.q(approvableBookings.size(), new ItemKeyLambda(new KeyMapper(13), 5, approvableBookings), new ItemAtIndexLambda(10, approvableBookings), new T.a_2(-632812321, new ListItemContent(approvableBookings, localizer, uiState, this.payload, 9), true));
+                        listScope.q(approvableBookings.size(), new BranchFunction(new KeyMapper(13), 5, approvableBookings), new ItemAtIndexLambda(10, approvableBookings), new T.a_2(-632812321, new ListItemContent(approvableBookings, localizer, uiState, this.payload, 9), true));
                     }
                     if (S1.m_2.i0(new String[]{"all", "returns"}).contains(uiState.filter) && !returnableLoans.isEmpty()) {
                         t.g_2.p(listScope, new T.a_2(-1386687367, new UpcomingSummaryItem(localizer, returnableLoans, 4), true));
-                        listScope.q(returnableLoans.size(), new ItemKeyLambda(new KeyMapper(14), 6, returnableLoans), new ItemAtIndexLambda(11, returnableLoans), new T.a_2(-632812321, new ListItemContent(returnableLoans, localizer, uiState, this.payload, 10), true));
+                        listScope.q(returnableLoans.size(), new BranchFunction(new KeyMapper(14), 6, returnableLoans), new ItemAtIndexLambda(11, returnableLoans), new T.a_2(-632812321, new ListItemContent(returnableLoans, localizer, uiState, this.payload, 10), true));
                     }
                     if (S1.m_2.i0(new String[]{"all", "inventory"}).contains(uiState.filter) && !actionableInventories.isEmpty()) {
                         t.g_2.p(listScope, new T.a_2(-913168424, new UpcomingSummaryItem(localizer, actionableInventories, 1), true));
-                        listScope.q(actionableInventories.size(), new ItemKeyLambda(new KeyMapper(15), 3, actionableInventories), new ItemAtIndexLambda(8, actionableInventories), new T.a_2(-632812321, new ListItemContent(actionableInventories, localizer, uiState, this.payload, 7), true));
+                        listScope.q(actionableInventories.size(), new BranchFunction(new KeyMapper(15), 3, actionableInventories), new ItemAtIndexLambda(8, actionableInventories), new T.a_2(-632812321, new ListItemContent(actionableInventories, localizer, uiState, this.payload, 7), true));
                     }
                     if (S1.m_2.i0(new String[]{"all", "transfers"}).contains(uiState.filter) && !pendingYields.isEmpty()) {
                         t.g_2.p(listScope, new T.a_2(-439649481, new UpcomingSummaryItem(localizer, pendingYields, 2), true));
-                        listScope.q(pendingYields.size(), new ItemKeyLambda(new KeyMapper(16), 4, pendingYields), new ItemAtIndexLambda(9, pendingYields), new T.a_2(-632812321, new ListItemContent(pendingYields, this.payload, localizer, uiState), true));
+                        listScope.q(pendingYields.size(), new BranchFunction(new KeyMapper(16), 4, pendingYields), new ItemAtIndexLambda(9, pendingYields), new T.a_2(-632812321, new ListItemContent(pendingYields, this.payload, localizer, uiState), true));
                     }
                     break;
                 } else {
@@ -639,7 +639,7 @@ public final class PageContentBuilder implements Function1 {
                             t.g_2.p(listScope, new T.a_2(1784046375, new BookingFormContent(localizer, 27), true));
                         }
                         ArrayList departments = ScreenHelpers.getObjectArray(this.payload, "departments");
-                        listScope.q(departments.size(), new IndexedKeyLambda(new KeyMapper(10), 24, departments), new IndexedItemLambda(9, departments), new T.a_2(-632812321, new ItemListRenderer(departments, localizer, this.payload, uiState), true));
+                        listScope.q(departments.size(), new BranchFunction(new KeyMapper(10), 0, departments), new ItemAtIndexLambda(9, departments), new T.a_2(-632812321, new ItemListRenderer(departments, localizer, this.payload, uiState), true));
                         break;
                     }
                 } else {
@@ -670,12 +670,12 @@ public final class PageContentBuilder implements Function1 {
                         for (Object entry : members) {
                             // A member is kept when containsIgnoreCase matches the search query;
                             // how the match works is decided by that helper.
-                            if (ScreenHelpers.containsIgnoreCase((JSONObject) entry, uiState.searchQuery)) {
+                            if (ScreenHelpers.containsIgnoreCase((JSONObject) entry, uiState.search)) {
                                 matchingMembers.add(entry);
                             }
                         }
                         List sortedMembers = S1.l_2.A0(matchingMembers, new RecordComparator(5));
-                        listScope.q(sortedMembers.size(), new ItemKeyLambda(new KeyMapper(12), 0, sortedMembers), new ItemAtIndexLambda(5, sortedMembers), new T.a_2(-632812321, new ListItemContent(sortedMembers, localizer, this.payload, uiState), true));
+                        listScope.q(sortedMembers.size(), new BranchFunction(new KeyMapper(12), 0, sortedMembers), new ItemAtIndexLambda(5, sortedMembers), new T.a_2(-632812321, new ListItemContent(sortedMembers, localizer, this.payload, uiState), true));
                         break;
                     }
                 } else {
@@ -693,7 +693,7 @@ public final class PageContentBuilder implements Function1 {
                         t.g_2.p(listScope, new T.a_2(-1568257972, new PanelContent(this.payload, localizer, uiState, 1), true));
                         t.g_2.p(listScope, new T.a_2(1752986499, new BookingFormContent(localizer, 25), true));
                         ArrayList categories = ScreenHelpers.getStringArray(this.payload, "categories");
-                        listScope.q(categories.size(), null, new IndexedItemLambda(8, categories), new T.a_2(-632812321, new ItemListRenderer(categories, this.payload, localizer, uiState), true));
+                        listScope.q(categories.size(), null, new ItemAtIndexLambda(8, categories), new T.a_2(-632812321, new ItemListRenderer(categories, this.payload, localizer, uiState), true));
                         break;
                     }
                 } else {
@@ -705,7 +705,7 @@ public final class PageContentBuilder implements Function1 {
                     t.g_2.p(listScope, new T.a_2(-1071006960, new AppShellContent(localizer, this.routeState, 1), true));
                     // Sessions come from sessionsState, not from the payload.
                     List sessions = (List) this.sessionsState.getValue();
-                    listScope.q(sessions.size(), new IndexedKeyLambda(new KeyMapper(24), 18, sessions), new ItemAtIndexLambda(0, sessions), new T.a_2(-632812321, new SessionItemLambda(sessions, localizer, this.payload, this.routeState), true));
+                    listScope.q(sessions.size(), new BranchFunction(new KeyMapper(24), 0, sessions), new ItemAtIndexLambda(0, sessions), new T.a_2(-632812321, new SessionItemLambda(sessions, localizer, this.payload, this.routeState), true));
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -724,7 +724,7 @@ public final class PageContentBuilder implements Function1 {
                     UiState uiState = (UiState) this.routeState.getValue();
                     t.g_2.p(listScope, new T.a_2(-1815320973, new WorkspaceListContent2(localizer, uiState, 7), true));
                     Set statuses = BookingRules.loanStatuses;
-                    ArrayList loans = BookingRules.getLoans(this.payload, Intrinsics.areEqual(uiState.route.screen, "myLoans"));
+                    ArrayList loans = BookingRules.getLoans(this.payload, Intrinsics.areEqual(uiState.route.page, "myLoans"));
                     ArrayList filteredLoans = new ArrayList();
                     for (Object entry : loans) {
                         String filter = uiState.filter;
@@ -737,8 +737,8 @@ public final class PageContentBuilder implements Function1 {
                         t.g_2.p(listScope, new T.a_2(-245439560, new HomeContent(localizer, 7), true));
                     }
                     RecordComparator comparator = new RecordComparator(4);
-                    List sortedLoans = S1.l_2.A0(filteredLoans, new ComparatorAdapter(comparator, 2));
-                    listScope.q(sortedLoans.size(), new IndexedKeyLambda(new KeyMapper(7), 29, sortedLoans), new ItemAtIndexLambda(4, sortedLoans), new T.a_2(-632812321, new ListItemContent(sortedLoans, localizer, uiState, this.payload, 3), true));
+                    List sortedLoans = S1.l_2.A0(filteredLoans, new SortComparator(comparator, 2));
+                    listScope.q(sortedLoans.size(), new BranchFunction(new KeyMapper(7), 0, sortedLoans), new ItemAtIndexLambda(4, sortedLoans), new T.a_2(-632812321, new ListItemContent(sortedLoans, localizer, uiState, this.payload, 3), true));
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
@@ -746,7 +746,7 @@ public final class PageContentBuilder implements Function1 {
                 }
             case 2005271354:
                 if (screen.equals("bookings")) {
-                    ScreenHelpers.addBookingItems(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.isAdmin);
+                    ScreenHelpers.renderBookings(listScope, localizer, (UiState) this.routeState.getValue(), this.payload, this.isAdmin);
                     break;
                 } else {
                     t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));

@@ -13,12 +13,12 @@ import d2.Function2;
 public final class PageMenuSectionLambda implements Function2 {
     public final MainViewModel  $vm;
     public final boolean        $small;
-    public final AssetPresenter $uiState;
+    public final FormSpec $uiState;
     public final String         $title;
     public final Function0      $onEdit;
     public final int            $$changed;
 
-    public PageMenuSectionLambda(MainViewModel mainViewModel, AssetPresenter uiState, boolean small, String title, Function0 onEdit, int changed) {
+    public PageMenuSectionLambda(MainViewModel mainViewModel, FormSpec uiState, boolean small, String title, Function0 onEdit, int changed) {
         this.$vm = mainViewModel;
         this.$uiState = uiState;
         this.$small = small;
@@ -37,10 +37,10 @@ public final class PageMenuSectionLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always forced on. A captured value of 4 is sent as 5, and 5 stays 5.
         int changed = this.$$changed | 1;
-        ComposeHelpers.FormSheet(
-                this.$vm, this.$uiState,
+        StatusUi.FormSheet(
+                (Localizer) this.$vm, this.$uiState,
                 this.$small, this.$title,
-                this.$onEdit, composer,
+                (d2.a_2) this.$onEdit, composer,
                 d_2.U(changed)
         );
         return Unit.INSTANCE;

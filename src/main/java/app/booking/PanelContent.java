@@ -123,7 +123,7 @@ public final class PanelContent implements ComposableFunction3 {
                     WeightScope weightScope = WeightScope.INSTANCE;
                     // The type icon is emitted before the inner column, so it is the first child
                     // of the outer container.
-                    ComposeHelpers.TypeIcon("asset", $composer, 6);
+                    StatusUi.KindIcon("asset", $composer, 6);
                     // The inner column is weighted so it takes whatever space the icon and the
                     // status badge leave.
                     Modifier modifierWeight = weightScope.weight(INSTANCE, true);
@@ -151,7 +151,7 @@ public final class PanelContent implements ComposableFunction3 {
                     // A missing "code" shows as an empty caption rather than being left out.
                     String code = ScreenHelpers.optStringOr(data2, "code", "");
                     long codeSize = Dimens.textSize(11);
-                    Text.text(code, null, ComposeHelpers.captionColor($composer), codeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    Text.text(code, null, StatusUi.captionColor($composer), codeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     // This closes the inner column, so the status badge below becomes a sibling of
                     // the name column, not a child.
                     $composer.end(true);
@@ -163,13 +163,13 @@ public final class PanelContent implements ComposableFunction3 {
                     } else {
                         status = ScreenHelpers.optStringOr(data2, "status", "");
                     }
-                    ComposeHelpers.StatusBadge(status, this.viewState.de_english, $composer, 0);
+                    StatusUi.StatusBadge(status, this.viewState.english, $composer, 0);
                     // This closes the outer container, so the location caption is emitted after
                     // it, at the caller's level.
                     $composer.end(true);
                     String location = ScreenHelpers.optStringOr(data2, "location", "");
                     long locationSize = Dimens.textSize(12);
-                    Text.text(location, null, ComposeHelpers.captionColor($composer), locationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    Text.text(location, null, StatusUi.captionColor($composer), locationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -195,12 +195,12 @@ public final class PanelContent implements ComposableFunction3 {
                     // is still empty. Otherwise the same instance is reused and SectionCard
                     // receives a stable argument.
                     if (changed || remembered == RememberedSlots.empty) {
-                        remembered = new ActionLambda(localizer, 18);
+                        remembered = new ViewModelActionLambda(localizer, 18);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionFunction0 onAdd = (ActionFunction0) remembered;
                     composer.end(false);
-                    ComposeHelpers.SectionCard(countLabel, addLabel, busy, onAdd, null, composer, 0, 16);
+                    StatusUi.SectionCard(countLabel, addLabel, busy, (d2.a_2) onAdd, null, composer, 0, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,12 +222,12 @@ public final class PanelContent implements ComposableFunction3 {
                     Object remembered2 = $composer4.rememberedValue();
                     if (changed2 || remembered2 == RememberedSlots.empty) {
                         // Variant 19 is the department action; the category card uses variant 18.
-                        remembered2 = new ActionLambda(localizer2, 19);
+                        remembered2 = new ViewModelActionLambda(localizer2, 19);
                         $composer4.updateRememberedValue(remembered2);
                     }
                     ActionFunction0 onAdd2 = (ActionFunction0) remembered2;
                     $composer4.end(false);
-                    ComposeHelpers.SectionCard(countLabel2, addLabel2, busy2, onAdd2, null, $composer4, 0, 16);
+                    StatusUi.SectionCard(countLabel2, addLabel2, busy2, (d2.a_2) onAdd2, null, $composer4, 0, 16);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class PanelContent implements ComposableFunction3 {
                     Object remembered3 = composer2.rememberedValue();
                     EmptySlot empty = RememberedSlots.empty;
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new EntryAction(localizer3, data3, 12);
+                        remembered3 = new ActionTask(localizer3, data3, 12);
                         composer2.updateRememberedValue(remembered3);
                     }
                     ActionFunction0 onAdd3 = (ActionFunction0) remembered3;
@@ -262,14 +262,14 @@ public final class PanelContent implements ComposableFunction3 {
                     boolean changed4 = composer2.changedInstance(localizer3) | composer2.changedInstance(data3);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new EntryAction(localizer3, data3, 13);
+                        remembered4 = new ActionTask(localizer3, data3, 13);
                         composer2.updateRememberedValue(remembered4);
                     }
                     ActionFunction0 onInvite = (ActionFunction0) remembered4;
                     composer2.end(false);
                     // Only the member card passes an extra items list, holding the single invite
                     // entry.
-                    ComposeHelpers.SectionCard(countLabel3, addLabel3, busy3, onAdd3, Lists.asList(new ListItem(inviteLabel, false, onInvite)), composer2, 0, 0);
+                    StatusUi.SectionCard(countLabel3, addLabel3, busy3, (d2.a_2) onAdd3, Lists.asList(new PageMenuAction(inviteLabel, false, (d2.a_2) onInvite)), composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -292,25 +292,25 @@ public final class PanelContent implements ComposableFunction3 {
                     Object remembered5 = composer3.rememberedValue();
                     EmptySlot empty2 = RememberedSlots.empty;
                     if (changed5 || remembered5 == empty2) {
-                        remembered5 = new RemoveItemAction(localizer4, data4, 7);
+                        remembered5 = new ItemActions(localizer4, data4, 7);
                         composer3.updateRememberedValue(remembered5);
                     }
                     ActionFunction0 onApprove = (ActionFunction0) remembered5;
                     composer3.end(false);
                     // Both buttons read the same `busy` flag. Decline differs only in the fourth
                     // argument, which is true for it.
-                    ComposeHelpers.ActionButton(approveLabel, state.busy, false, false, null, onApprove, composer3, 0, 28);
+                    StatusUi.ActionButton(approveLabel, state.busy, false, false, null, (d2.a_2) onApprove, composer3, 0, 28);
                     String declineLabel = localizer4.localize("拒绝", "Decline");
                     composer3.startReplaceGroup(1778087726);
                     boolean changed6 = composer3.changedInstance(localizer4) | composer3.changedInstance(data4);
                     Object remembered6 = composer3.rememberedValue();
                     if (changed6 || remembered6 == empty2) {
-                        remembered6 = new RemoveItemAction(localizer4, data4, 8);
+                        remembered6 = new ItemActions(localizer4, data4, 8);
                         composer3.updateRememberedValue(remembered6);
                     }
                     ActionFunction0 onDecline = (ActionFunction0) remembered6;
                     composer3.end(false);
-                    ComposeHelpers.ActionButton(declineLabel, state.busy, false, true, null, onDecline, composer3, 3072, 20);
+                    StatusUi.ActionButton(declineLabel, state.busy, false, true, null, (d2.a_2) onDecline, composer3, 3072, 20);
                 } else {
                     composer3.skipToGroupEnd();
                 }

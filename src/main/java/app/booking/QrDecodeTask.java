@@ -48,7 +48,7 @@ public final class QrDecodeTask implements Runnable {
                     // resultFound is set only after reader.b returns. A frame that cannot be
                     // decoded throws, and the empty catch drops it.
                     self.resultFound = true;
-                    self.runOnUiThread(new FinishAction(self, 0, result));
+                    self.runOnUiThread(new ScanResultRunnable(self, 0, result));
                 } catch (Exception ignored) {
                 } finally {
                     // decoding is cleared in finally, so it is reset after every frame, whether
@@ -61,7 +61,7 @@ public final class QrDecodeTask implements Runnable {
                 // In the default mode the same three fields are read as the B.F host, the failure
                 // callback and the executor.
                 B.F host = (B.F) owner;
-                CollectionUtils callback = (CollectionUtils) payload;
+                androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = (androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback) payload;
                 ThreadPoolExecutor mainExecutor = (ThreadPoolExecutor) executor;
                 try {
                     i1.r_2 bootstrap = ScreenHelpers.loadEmojiFontConfig((Context) host.e);

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.screens.ScreenHelpers;
 
-public final class QueryTransformer implements d2.Function1 {
+public final class QueryTransformer implements d2.c_2 {
     public final MainViewModel $vm;
 
     public QueryTransformer(MainViewModel $vm) {

@@ -29,7 +29,7 @@ public final class RangeSelectionAction implements d2.a_2 {
 
     @Override
     public final Object a() {
-        int rangeMode = RangeDefaults.mode;
+        int rangeMode = BookingScreens.zeroValue;
         // The error is cleared on every tap, so an earlier rejection message does not survive the
         // next choice.
         errorState.setValue(null);

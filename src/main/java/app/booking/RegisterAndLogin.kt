@@ -6,10 +6,11 @@ import app.screens.optStringOr
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private class RegisterAndLogin(
+class RegisterAndLogin(
     private val seed: String,
     private val viewModel: MainViewModel,
     private val form: JSONObject,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun run() {
         val base = seed.normalizeBase()
@@ -31,10 +32,10 @@ private class RegisterAndLogin(
         viewModel.uiState.update {
             it.copy(
                 session = session,
-                snapshot = null,
+                workspace = null,
                 route = Route(),
                 error = null,
-                showRegister = false,
+                registration = false,
             )
         }
         viewModel.refreshAfterAuthenticated(session)

@@ -15,7 +15,7 @@ public final class RegisterScreen implements d2.f_2 {
     public final L.c0_2 name;
     public final L.c0_2 company;
     public final L.c0_2 inviteCode;
-    public final RegisterUiState uiState;
+    public final UiState uiState;
     public final L.c0_2 email;
     public final c0.g_2 scope;
     public final L.c0_2 workspaceMode;
@@ -24,7 +24,7 @@ public final class RegisterScreen implements d2.f_2 {
     public final L.c0_2 confirmPassword;
 
     public RegisterScreen(L.g0_2 step, Localizer localizer, L.c0_2 name, L.c0_2 company, L.c0_2 inviteCode,
-            RegisterUiState uiState, L.c0_2 email, c0.g_2 scope, L.c0_2 workspaceMode, L.c0_2 errorMessage,
+            UiState uiState, L.c0_2 email, c0.g_2 scope, L.c0_2 workspaceMode, L.c0_2 errorMessage,
             L.c0_2 password, L.c0_2 confirmPassword) {
         this.step = step;
         this.localizer = localizer;
@@ -131,15 +131,15 @@ public final class RegisterScreen implements d2.f_2 {
             // errorMessage is captured but not checked, so a new errorMessage instance alone does
             // not rebuild it.
             if (backChanged || backAction == empty) {
-                backAction = new NavigationAction(localizer, (Object) step, (Object) errorMessage, 1);
+                backAction = new SettingsActionTask(localizer, (Object) step, (Object) errorMessage, 1);
                 composer.a0(backAction);
             }
             d2.a_2 onBack = (d2.a_2) backAction;
             composer.p(false);
-            RegisterUiState uiState = this.uiState;
+            UiState uiState = this.uiState;
             // Going back is disabled while a submission is in progress.
-            I.m1_2.f(onBack, null, !uiState.submitting, null, null,
-                    T.f_2.b(2040383053, new LocalizedLabel(localizer, 5), composer), composer, 196608, 26);
+            I.m1_2.f(onBack, null, !uiState.busy, null, null,
+                    T.f_2.b(2040383053, new ConnectionSettingsContent(localizer, 5), composer), composer, 196608, 26);
             String title = localizer.text("注册账号", "Create account");
             X.q_2 titleModifier = rowScope.a(modifier, true);
             long titleSize = P0.f_2.C(22);
@@ -150,7 +150,7 @@ public final class RegisterScreen implements d2.f_2 {
             // Putting the string first would give "01 / 2".
             String stepLabel = step.g() + 1 + " / 2";
             long stepLabelSize = P0.f_2.C(12);
-            D3.b(stepLabel, null, ComposeHelpers.mutedTextColor(composer), stepLabelSize, null, null, null, 0L, null,
+            D3.b(stepLabel, null, StatusUi.captionColor(composer), stepLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // This group opens before the width test and closes after it, so it exists whether or
@@ -162,17 +162,17 @@ public final class RegisterScreen implements d2.f_2 {
                 Object progress = composer.G();
                 if (progressChanged || progress == empty) {
                     // The progress action is keyed only on step.
-                    progress = new StepProgress(0, step);
+                    progress = new ValueSupplier(0, step);
                     composer.a0(progress);
                 }
                 d2.a_2 progressValue = (d2.a_2) progress;
                 composer.p(false);
-                I.C2.b(progressValue, androidx.compose.foundation.layout.c_2.a, ComposeHelpers.progressColor(composer), 0L,
+                I.C2.b(progressValue, androidx.compose.foundation.layout.c_2.a, StatusUi.secondaryTextColor(composer), 0L,
                         0, 0.0F, null, composer, 48, 120);
             }
             composer.p(false);
             int currentStep = step.g();
-            boolean submitting = uiState.submitting;
+            boolean submitting = uiState.busy;
             L.c0_2 name = this.name;
             L.c0_2 company = this.company;
             L.c0_2 inviteCode = this.inviteCode;
@@ -214,26 +214,26 @@ public final class RegisterScreen implements d2.f_2 {
                 boolean invitationChanged = composer.f(workspaceMode);
                 Object selectInvitation = composer.G();
                 if (invitationChanged || selectInvitation == empty) {
-                    selectInvitation = new StateSetter(workspaceMode, 4);
+                    selectInvitation = new StateSetterLambda(workspaceMode, 4);
                     composer.a0(selectInvitation);
                 }
                 d2.a_2 onSelectInvitation = (d2.a_2) selectInvitation;
                 composer.p(false);
                 I.h0_2.a(invitationSelected, onSelectInvitation,
-                        T.f_2.b(-1392672219, new LocalizedLabel(localizer, 9), composer), null, false, null, null, null,
+                        T.f_2.b(-1392672219, new ConnectionSettingsContent(localizer, 9), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0, 4088);
                 boolean companySelected = e2.i_2.a((String) workspaceMode.getValue(), "company");
                 composer.Q(753325630);
                 boolean companyModeChanged = composer.f(workspaceMode);
                 Object selectCompany = composer.G();
                 if (companyModeChanged || selectCompany == empty) {
-                    selectCompany = new StateSetter(workspaceMode, 5);
+                    selectCompany = new StateSetterLambda(workspaceMode, 5);
                     composer.a0(selectCompany);
                 }
                 d2.a_2 onSelectCompany = (d2.a_2) selectCompany;
                 composer.p(false);
                 I.h0_2.a(companySelected, onSelectCompany,
-                        T.f_2.b(1608362446, new LocalizedLabel(localizer, 10), composer), null, false, null, null, null,
+                        T.f_2.b(1608362446, new ConnectionSettingsContent(localizer, 10), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0, 4088);
                 composer.p(true);
                 String nameValue = (String) name.getValue();
@@ -245,13 +245,13 @@ public final class RegisterScreen implements d2.f_2 {
                 boolean nameChanged = composer.f(name);
                 Object nameHandler = composer.G();
                 if (nameChanged || nameHandler == empty) {
-                    nameHandler = new TextChangeHandler(5, name);
+                    nameHandler = new StateValueSetter(5, name);
                     composer.a0(nameHandler);
                 }
                 d2.c_2 onNameChange = (d2.c_2) nameHandler;
                 composer.p(false);
                 I.r2_2.a(nameValue, onNameChange, nameModifier, false, false, null,
-                        T.f_2.b(1299951810, new LocalizedLabel(localizer, 11), composer), null, null, null, null, null,
+                        T.f_2.b(1299951810, new ConnectionSettingsContent(localizer, 11), composer), null, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, nameShape, null, composer, 1573248, 12582912, 0,
                         6160312);
                 // Only "company" shows the company field. Every other mode falls through to the
@@ -265,13 +265,13 @@ public final class RegisterScreen implements d2.f_2 {
                     boolean companyChanged = composer.f(company);
                     Object companyHandler = composer.G();
                     if (companyChanged || companyHandler == empty) {
-                        companyHandler = new TextChangeHandler(6, company);
+                        companyHandler = new StateValueSetter(6, company);
                         composer.a0(companyHandler);
                     }
                     d2.c_2 onCompanyChange = (d2.c_2) companyHandler;
                     composer.p(false);
                     I.r2_2.a(companyValue, onCompanyChange, companyModifier, false, false, null,
-                            T.f_2.b(102278192, new LocalizedLabel(localizer, 12), composer), null, null, null, null,
+                            T.f_2.b(102278192, new ConnectionSettingsContent(localizer, 12), composer), null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, companyShape, null, composer, 1573248,
                             12582912, 0, 6160312);
                     composer.p(false);
@@ -284,13 +284,13 @@ public final class RegisterScreen implements d2.f_2 {
                     boolean codeChanged = composer.f(inviteCode);
                     Object codeHandler = composer.G();
                     if (codeChanged || codeHandler == empty) {
-                        codeHandler = new TextChangeHandler(7, inviteCode);
+                        codeHandler = new StateValueSetter(7, inviteCode);
                         composer.a0(codeHandler);
                     }
                     d2.c_2 onCodeChange = (d2.c_2) codeHandler;
                     composer.p(false);
                     I.r2_2.a(codeValue, onCodeChange, codeModifier, false, false, null,
-                            T.f_2.b(-1730797369, new LocalizedLabel(localizer, 13), composer), null, null, null, null,
+                            T.f_2.b(-1730797369, new ConnectionSettingsContent(localizer, 13), composer), null, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, codeShape, null, composer, 1573248,
                             12582912, 0, 6160312);
                     composer.p(false);
@@ -298,7 +298,7 @@ public final class RegisterScreen implements d2.f_2 {
                 // Both hint texts are dropped in compact layout, and the mode test is repeated
                 // here instead of reusing companySelected.
                 if (!compact) {
-                    ComposeHelpers.hintText(e2.i_2.a((String) workspaceMode.getValue(), "company")
+                    StatusUi.TagLabel(e2.i_2.a((String) workspaceMode.getValue(), "company")
                             ? localizer.text("创建一个独立的空白工作空间。你将成为该公司的管理员，不会获得其他公司的访问权限。",
                             "Create an isolated, empty workspace. You will administer only your own company.")
                             : localizer.text("请向公司管理员索取发给你邮箱的邀请代码。只有有效邀请才能加入已有公司。",
@@ -327,13 +327,13 @@ public final class RegisterScreen implements d2.f_2 {
                 boolean emailChanged = composer.f(email);
                 Object emailHandler = composer.G();
                 if (emailChanged || emailHandler == empty) {
-                    emailHandler = new TextChangeHandler(8, email);
+                    emailHandler = new StateValueSetter(8, email);
                     composer.a0(emailHandler);
                 }
                 d2.c_2 onEmailChange = (d2.c_2) emailHandler;
                 composer.p(false);
                 I.r2_2.a(emailValue, onEmailChange, emailModifier, emailEnabled, false, null,
-                        T.f_2.b(1909856217, new LocalizedLabel(localizer, 6), composer), null, null, null, null, null,
+                        T.f_2.b(1909856217, new ConnectionSettingsContent(localizer, 6), composer), null, null, null, null, null,
                         null, false, null, emailOptions, null, true, 0, 0, null, emailShape, null, composer, 1573248,
                         12779520, 0, 6127536);
                 String passwordValue = (String) password.getValue();
@@ -347,13 +347,13 @@ public final class RegisterScreen implements d2.f_2 {
                 // Unlike the other fields, the password handler is created only when nothing is
                 // stored yet and is not re-keyed on the password holder.
                 if (passwordHandler == empty) {
-                    passwordHandler = new TextChangeHandler(3, password);
+                    passwordHandler = new StateValueSetter(3, password);
                     composer.a0(passwordHandler);
                 }
                 d2.c_2 onPasswordChange = (d2.c_2) passwordHandler;
                 composer.p(false);
                 I.r2_2.a(passwordValue, onPasswordChange, passwordModifier, passwordEnabled, false, null,
-                        T.f_2.b(-376870078, new LocalizedLabel(localizer, 7), composer), null, null, null, null, null,
+                        T.f_2.b(-376870078, new ConnectionSettingsContent(localizer, 7), composer), null, null, null, null, null,
                         null, false, passwordMask, passwordOptions, null, true, 0, 0, null, passwordShape, null, composer,
                         1573296, 12779520, 0, 6111152);
                 String confirmValue = (String) confirmPassword.getValue();
@@ -366,20 +366,20 @@ public final class RegisterScreen implements d2.f_2 {
                 Object confirmHandler = composer.G();
                 // Built once, like the password handler, and not re-keyed on confirmPassword.
                 if (confirmHandler == empty) {
-                    confirmHandler = new TextChangeHandler(4, confirmPassword);
+                    confirmHandler = new StateValueSetter(4, confirmPassword);
                     composer.a0(confirmHandler);
                 }
                 d2.c_2 onConfirmChange = (d2.c_2) confirmHandler;
                 composer.p(false);
                 I.r2_2.a(confirmValue, onConfirmChange, confirmModifier, confirmEnabled, false, null,
-                        T.f_2.b(-1344831007, new LocalizedLabel(localizer, 8), composer), null, null, null, null, null,
+                        T.f_2.b(-1344831007, new ConnectionSettingsContent(localizer, 8), composer), null, null, null, null, null,
                         null, false, confirmMask, confirmOptions, null, true, 0, 0, null, confirmShape, null, composer,
                         1573296, 12779520, 0, 6111152);
                 if (!compact) {
                     String emailHint = localizer.text("邮箱用作登录标识，当前不发送邮箱验证邮件。加入公司时需与邀请邮箱一致。",
                             "Email is your sign-in identifier. Email verification delivery is not configured; invitations must match this address.");
                     long emailHintSize = P0.f_2.C(11);
-                    D3.b(emailHint, null, ComposeHelpers.mutedTextColor(composer), emailHintSize, null, null, null, 0L,
+                    D3.b(emailHint, null, StatusUi.captionColor(composer), emailHintSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);
@@ -421,14 +421,14 @@ public final class RegisterScreen implements d2.f_2 {
             if (submitChanged || submit == empty) {
                 // The handler receives every holder the two steps use, so one action serves both
                 // steps, with step passed in.
-                submit = new SubmitAction(scope, localizer, errorMessage, step, name, workspaceMode, company, inviteCode,
+                submit = new SignupSubmitAction(scope, localizer, errorMessage, step, name, workspaceMode, company, inviteCode,
                         email, password, confirmPassword);
                 composer.a0(submit);
             }
             d2.a_2 onSubmit = (d2.a_2) submit;
             composer.p(false);
             I.m1_2.b(onSubmit, submitModifier, submitEnabled, submitShape, null, null, null, null, null,
-                    T.f_2.b(1785545022, new SubmitButtonContent(uiState, localizer, step, 0), composer), composer,
+                    T.f_2.b(1785545022, new ApprovalContentLambda(localizer, uiState, step, 0), composer), composer,
                     805306416, 496);
             composer.Q(-1275806077);
             // The secondary action exists only in non-compact layout. Removing it here keeps its
@@ -438,7 +438,7 @@ public final class RegisterScreen implements d2.f_2 {
                 boolean localizerChanged = composer.h(localizer);
                 Object secondary = composer.G();
                 if (localizerChanged || secondary == empty) {
-                    secondary = new LocalizerAction(localizer, 1);
+                    secondary = new ViewModelActionLambda(localizer, 1);
                     composer.a0(secondary);
                 }
                 d2.a_2 onSecondary = (d2.a_2) secondary;

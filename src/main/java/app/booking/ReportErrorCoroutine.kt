@@ -13,13 +13,15 @@ class ReportErrorCoroutine(
     val uri: Uri,
     val state: MutableState<String>,
     val messageHost: h3,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : d2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect({ invoke() }, p2)
     suspend operator fun invoke() {
         val result = runCatching {
             val task = SettingsActionTask(
                 context,
                 uri,
-                state,
+                state as L.c0_2<*>, 4,
             )
             withContext(Dispatchers.IO) {
                 task()

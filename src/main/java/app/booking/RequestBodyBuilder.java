@@ -78,7 +78,7 @@ public final class RequestBodyBuilder implements e_2 {
                     Map collections = (Map) selectionsArg;
                     i_2.e(values3, "v");
                     i_2.e(collections, "m");
-                    JSONObject payload = FormFactory.toJsonObject(values3);
+                    JSONObject payload = FormFactory.INSTANCE.toJson(values3);
                     // Without a source record no id key is written at all.
                     if (existing != null) {
                         payload.put("id", ScreenHelpers.optStringOr(existing, "id", ""));

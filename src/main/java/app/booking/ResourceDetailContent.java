@@ -178,7 +178,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                     boolean changed = $composer.h(this.localizer) | $composer.h(this.members) | $composer.h(this.resource);
                     Object remembered = $composer.G();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new InventoryFormAction(2, this.localizer, this.members, this.resource);
+                        remembered = new InventoryFormAction(2, (Localizer) this.localizer, this.members, this.resource);
                         $composer.a0(remembered);
                     }
                     $composer.p(false);

@@ -177,7 +177,7 @@ public final class ResourceListContent extends Lambda implements Function4 {
                     JSONObject resource = this.json;
                     LocalDate localDate2 = (LocalDate) this.active;
                     boolean today2 = today;
-                    ComposeHelpers.ClickableCard(null, null, ComposableLambdas.composableLambda(-137628670, new TimeSlotLambda(today2, iterable, this.dateOrState, this.zone, resource, value$iv2, localDate2, jSONObject, jSONObject2), composer2), composer2, 384, 3);
+                    StatusUi.ClickableCard(null, null, ComposableLambdas.composableLambda(-137628670, new BookingScreenLambda(today2, iterable, this.dateOrState, this.zone, resource, value$iv2, localDate2, jSONObject, jSONObject2), composer2), composer2, 384, 3);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -232,7 +232,7 @@ public final class ResourceListContent extends Lambda implements Function4 {
                         boolean z = composer3.changedInstance(this.dateOrState) | composer3.changedInstance((JSONObject) this.screen) | composer3.changedInstance(value$iv$iv);
                         Object value$iv = composer3.rememberedValue();
                         if (z || value$iv == RememberedSlots.empty) {
-                            Object it10 = new LoanAction(0, this.dateOrState, (JSONObject) this.screen, value$iv$iv);
+                            Object it10 = new LoanActionTask(0, this.dateOrState, (JSONObject) this.screen, value$iv$iv);
                             composer3.updateRememberedValue(it10);
                             AsyncButton = (ActionFunction0) it10;
                         } else {
@@ -241,7 +241,7 @@ public final class ResourceListContent extends Lambda implements Function4 {
                         composer3.end(false);
                     }
                     composer3.end(false);
-                    ComposeHelpers.ClickableCard(null, AsyncButton, ComposableLambdas.composableLambda(-124571269, new ResourceCardLambda(ActionScope, value$iv$iv, this.dateOrState, this.zone, 4), composer3), composer3, 384, 1);
+                    StatusUi.ClickableCard(null, (d2.a_2) AsyncButton, ComposableLambdas.composableLambda(-124571269, new ScreenSection(ActionScope, value$iv$iv, this.dateOrState, this.zone, 4), composer3), composer3, 384, 1);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -49,11 +49,11 @@ public final class ResourceListItem extends e2.j_2 implements d2.g_2 {
         boolean changed = $composer.h(this.localizer) | $composer.h(item);
         Object remembered = $composer.G();
         if (changed || remembered == L.l_2.a) {
-            remembered = new ItemActions(this.localizer, item, 1);
+            remembered = new ItemActions((Localizer) this.localizer, item, 1);
             $composer.a0(remembered);
         }
         $composer.p(false);
-        StatusUi.ClickableCard(null, (d2.a_2) remembered, T.f_2.b(1776871247, new PanelContent(item, this.uiState, this.localizer), $composer), $composer, 384, 1);
+        StatusUi.ClickableCard(null, (d2.a_2) remembered, T.f_2.b(1776871247, new PanelContent(item, this.uiState, (Localizer) this.localizer), $composer), $composer, 384, 1);
         $composer.p(false);
         return R1.o_2.a;
     }

@@ -76,7 +76,7 @@ public final class ResourceListItem2 implements Function3 {
                     }
                     Function0 onAction = (Function0) cached;
                     composer.p(false);
-                    ComposeHelpers.SectionCard(title, actionLabel, busy, onAction, null, composer, 0, 16);
+                    StatusUi.SectionCard(title, actionLabel, busy, (d2.a_2) onAction, null, composer, 0, 16);
                 } else {
                     composer.L();
                 }
@@ -117,14 +117,14 @@ public final class ResourceListItem2 implements Function3 {
                     // The calendar callback captures only the view model. A change to the
                     // workspace alone keeps the stored instance.
                     if (vmChanged2 || cached3 == l_2.a) {
-                        cached3 = new ViewModelAction(mainViewModel2, 15);
+                        cached3 = new ViewModelAction((Localizer) mainViewModel2, 15);
                         composer2.a0(cached3);
                     }
                     Function0 onCalendar = (Function0) cached3;
                     composer2.p(false);
                     // Unlike mode 0, this passes a one-entry menu with a non-danger calendar item
                     // instead of null.
-                    ComposeHelpers.SectionCard(title2, actionLabel2, busy2, onAction2, CollectionUtils.listOf(new PageMenuAction(calendarLabel, false, onCalendar)), composer2, 0, 0);
+                    StatusUi.SectionCard(title2, actionLabel2, busy2, (d2.a_2) onAction2, CollectionUtils.listOf(new PageMenuAction(calendarLabel, false, onCalendar)), composer2, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import app.screens.ScreenHelpers;
  * Shared one-argument callback; {@code $branch} selects which behaviour runs
  * on the two captured values.
  */
-public final class ResultHandler implements d2.Function1 {
+public final class ResultHandler implements d2.c_2 {
     public final int $branch;
     public final Object capture;
     public final Object capture1;
@@ -39,12 +39,12 @@ public final class ResultHandler implements d2.Function1 {
                 code = "";
             }
             MainViewModel vm = (MainViewModel) capture;
-            JSONObject uiRoot = ((UiState) vm.uiState.d.getValue()).root;
+            JSONObject uiRoot = ((UiState) vm.uiState.getValue()).workspace;
             JSONObject cur = null;
             if (uiRoot != null) {
                 // The inventory used is the first one whose id equals the value in capture1.
                 // Without a UI root none is found.
-                Iterator iterator = ScreenHelpers.objectArray(uiRoot, "inventories").iterator();
+                Iterator iterator = ScreenHelpers.getObjectArray(uiRoot, "inventories").iterator();
                 while (iterator.hasNext()) {
                     JSONObject inventory = (JSONObject) iterator.next();
                     String inventoryId = ScreenHelpers.optStringOr(inventory, "id", "");
@@ -55,11 +55,11 @@ public final class ResultHandler implements d2.Function1 {
             }
             if (cur != null) {
                 // An item matches when the scanned code equals its snapshot code or, failing that, its serial.
-                for (Object candidate : ScreenHelpers.objectArray(cur, "items")) {
+                for (Object candidate : ScreenHelpers.getObjectArray(cur, "items")) {
                     JSONObject entry = (JSONObject) candidate;
-                    String snapshotCode = ScreenHelpers.optStringOr(ScreenHelpers.orEmptyObject(entry, "snapshot"), "code", "");
+                    String snapshotCode = ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(entry, "snapshot"), "code", "");
                     if (snapshotCode == null || !snapshotCode.equalsIgnoreCase(code)) {
-                        String serial = ScreenHelpers.optStringOr(ScreenHelpers.orEmptyObject(entry, "snapshot"), "serial", "");
+                        String serial = ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(entry, "snapshot"), "serial", "");
                         e2.Intrinsics.b((Object)serial);
                         // A blank serial is treated as absent, so it never matches.
                         if (m2.j_2.n0(serial)) {
@@ -84,7 +84,7 @@ public final class ResultHandler implements d2.Function1 {
         ExportRequest it = (ExportRequest) value;
         e2.Intrinsics.e((Object)it, (String)"request");
         ((L.c0_2)capture1).setValue((String)it.content);
-        ((c.h_2) capture).g0(it.fileName);
+        ((c.h_2) capture).g0(it.filename);
         return R1.Unit.a;
     }
     case 2: {

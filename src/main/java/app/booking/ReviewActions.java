@@ -63,7 +63,7 @@ public final class ReviewActions implements f_2 {
                             // The buttons built from TaskIdAction pass the same localizer and id
                             // and differ only by the trailing number: 8 for submit, 9 for return,
                             // 10 for export, 11 for cancel.
-                            remembered = new TaskIdAction(mainViewModel, this.$taskId, 8);
+                            remembered = new BookingActionTask(mainViewModel, this.$taskId, 8);
                             composer.a0(remembered);
                         }
                         a_2 submitAction = (a_2) remembered;
@@ -86,7 +86,7 @@ public final class ReviewActions implements f_2 {
                         boolean changed2 = composer.h(mainViewModel2) | composer.h(this.$taskData);
                         Object remembered2 = composer.G();
                         if (changed2 || remembered2 == L.l_2.a) {
-                            remembered2 = new TaskDataAction(mainViewModel2, this.$taskData, 8);
+                            remembered2 = new ActionTask(mainViewModel2, this.$taskData, 8);
                             composer.a0(remembered2);
                         }
                         a_2 archiveAction = (a_2) remembered2;
@@ -97,7 +97,7 @@ public final class ReviewActions implements f_2 {
                         boolean changed3 = composer.h(mainViewModel2) | composer.f(this.$taskId);
                         Object remembered3 = composer.G();
                         if (changed3 || remembered3 == L.l_2.a) {
-                            remembered3 = new TaskIdAction(mainViewModel2, this.$taskId, 9);
+                            remembered3 = new BookingActionTask(mainViewModel2, this.$taskId, 9);
                             composer.a0(remembered3);
                         }
                         a_2 returnAction = (a_2) remembered3;
@@ -113,7 +113,7 @@ public final class ReviewActions implements f_2 {
                         boolean changed4 = composer.h(mainViewModel) | composer.f(this.$taskId);
                         Object remembered4 = composer.G();
                         if (changed4 || remembered4 == L.l_2.a) {
-                            remembered4 = new TaskIdAction(mainViewModel, this.$taskId, 10);
+                            remembered4 = new BookingActionTask(mainViewModel, this.$taskId, 10);
                             composer.a0(remembered4);
                         }
                         a_2 exportAction = (a_2) remembered4;
@@ -129,7 +129,7 @@ public final class ReviewActions implements f_2 {
                             boolean changed5 = composer.h(mainViewModel3) | composer.f(this.$taskId);
                             Object remembered5 = composer.G();
                             if (changed5 || remembered5 == L.l_2.a) {
-                                remembered5 = new TaskIdAction(mainViewModel3, this.$taskId, 11);
+                                remembered5 = new BookingActionTask(mainViewModel3, this.$taskId, 11);
                                 composer.a0(remembered5);
                             }
                             a_2 cancelAction = (a_2) remembered5;

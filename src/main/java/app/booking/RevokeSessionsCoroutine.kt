@@ -9,15 +9,15 @@ class RevokeSessionsCoroutine(
 ) {
   suspend operator fun invoke() {
     val session = viewModel.requireSession()
-    viewModel.api.request(
+    viewModel.repository.requestAsync(
       token = session.token,
-      baseUrl = session.baseUrl,
+      base = session.base,
       path = "/api/sessions/revoke",
-      body = ScreenHelpers.jsonObjectOf("id" to sessionId, "allOthers" to allOthers),
+      payload = app.screens.jsonOf("id" to sessionId, "allOthers" to allOthers),
     )
 
-    viewModel.sessions.value = ScreenHelpers.readList(
-      viewModel.api.request(session.baseUrl, session.token, "/api/sessions", null),
+    viewModel.sessions.value = app.screens.getObjectArray(
+      viewModel.repository.requestAsync(session.base, session.token, "/api/sessions", null),
       "sessions",
     )
 

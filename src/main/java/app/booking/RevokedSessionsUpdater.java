@@ -18,7 +18,7 @@ import snapshots.LocaleSettings;
  * Two bodies. Variant 0 adds or removes an id in the set stored per form field. The other variant
  * installs a result handler on the view model inside a disposable effect.
  */
-public final class RevokedSessionsUpdater implements Function1 {
+public final class RevokedSessionsUpdater implements d2.c_2 {
     public final int variant;
     public final Object $id;
     public final Object $this_withSyncedCompile;
@@ -37,7 +37,7 @@ public final class RevokedSessionsUpdater implements Function1 {
             case 0:
                 // True adds the id and false removes it.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                String str = ((FormField) this.$valueChanged).id;
+                String str = ((FieldSpec) this.$valueChanged).key;
                 // A field with no stored set is treated as empty.
                 Set set = SetsHelper.EMPTY;
                 LocaleSettings localeSettings = (LocaleSettings) this.$this_withSyncedCompile;

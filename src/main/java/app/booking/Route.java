@@ -10,6 +10,16 @@ public final class Route {
 
     public final String routeId;
 
+    /** The home page (what Kotlin's Route() gives). */
+    public Route() {
+        this("home", "");
+    }
+
+    /** A page without an id. */
+    public Route(String page) {
+        this(page, "");
+    }
+
     // Bit 0 of the mask selects the default page; the id is always empty.
     public Route(String page, int defaults) {
         this((defaults & 1) != 0 ? "home" : page, "");

@@ -213,7 +213,7 @@ public final class ScreenContent implements BiFunction {
                             ComposeUtils.set(composer, setModifier, materialized);
                             // Section routes change the leading slot, add a picker marker to the
                             // workspace label, and show an extra action button.
-                            boolean isSection = BookingRules.SECTIONS.contains(((UiState) mutableState2.getValue()).route.name);
+                            boolean isSection = BookingRules.SECTIONS.contains(((UiState) mutableState2.getValue()).route.page);
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             Modifier filled = ModifierFactory.then(fillElement, new SizeSpec(3, 5));
                             // This 10 is used both in the row's modifier call and as the gap
@@ -249,7 +249,7 @@ public final class ScreenContent implements BiFunction {
                                 // The back reference is rebuilt only when the localizer changes or
                                 // the slot is still empty.
                                 if (backChanged || backSlot == objA) {
-                                    backSlot = new MethodReference(0, localizer, Localizer.class, "back", "back()V", 0, 7);
+                                    backSlot = new ViewModelMethodReference(0, localizer, Localizer.class, "back", "back()V", 0, 7);
                                     composer.updateRememberedValue(backSlot);
                                 }
                                 FunctionReference backReference = (FunctionReference) backSlot;
@@ -260,7 +260,7 @@ public final class ScreenContent implements BiFunction {
                                         ComposableLambdas.composableLambda(-1560401574, new ConnectionSettingsContent(localizer, 25), composer),
                                         composer, 196608, 26);
                                 composer.endGroup(false);
-                            } else if (Intrinsics.areEqual(((UiState) mutableState2.getValue()).route.name, "home")) {
+                            } else if (Intrinsics.areEqual(((UiState) mutableState2.getValue()).route.page, "home")) {
                                 composer.startGroup(-1740511561);
                                 long badgeColor = StatusUi.secondaryTextColor(composer);
                                 Surface.render(null, Shapes.rounded(11), badgeColor, 0L, 0.0F, 0.0F, null, HomeBadge.content,
@@ -289,7 +289,7 @@ public final class ScreenContent implements BiFunction {
                                 ApplierUtils.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                             }
                             ComposeUtils.set(composer, setModifier, titleModifier);
-                            boolean isHome = Intrinsics.areEqual(((UiState) mutableState2.getValue()).route.name, "home");
+                            boolean isHome = Intrinsics.areEqual(((UiState) mutableState2.getValue()).route.page, "home");
                             // Title for the current route; unknown routes keep the app name.
                             String str4 = "Worknest";
                             if (isHome) {
@@ -297,7 +297,7 @@ public final class ScreenContent implements BiFunction {
                                     str4 = localizer.translate("智能预订", "Smart Booking");
                                 }
                             } else {
-                                switch (((UiState) mutableState2.getValue()).route.name) {
+                                switch (((UiState) mutableState2.getValue()).route.page) {
                                     case "allBookings":
                                         str4 = localizer.translate("全部预约", "All bookings");
                                         break;
@@ -403,7 +403,7 @@ public final class ScreenContent implements BiFunction {
                                 // The picker action is built once and then reused. It receives
                                 // this.extra, the state it updates.
                                 if (pickerSlot == objA) {
-                                    pickerSlot = new StateSetterLambda((MutableState) this.extra, 12);
+                                    pickerSlot = new StateSetterLambda((L.c0_2) this.extra, 12);
                                     composer.updateRememberedValue(pickerSlot);
                                 }
                                 ActionFunction0 onPick = (ActionFunction0) pickerSlot;
@@ -432,7 +432,7 @@ public final class ScreenContent implements BiFunction {
                                 ActionFunction0 onSectionAction = (ActionFunction0) sectionSlot;
                                 composer.endGroup(false);
                                 Button.iconButton(onSectionAction, null, !((UiState) mutableState2.getValue()).busy, null, null,
-                                        ComposableLambdas.composableLambda(367412355, new PasswordFieldLambda(mutableState2, localizer, 5), composer),
+                                        ComposableLambdas.composableLambda(367412355, new PasswordFieldLambda((L.c0_2) mutableState2, localizer, 5), composer),
                                         composer, 196608, 26);
                             }
                             composer.endGroup(false);

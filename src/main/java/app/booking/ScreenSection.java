@@ -132,8 +132,8 @@ public final class ScreenSection implements d2.f_2 {
             JSONObject data = this.root;
             // Both ends go through formatTime with the same state and data, so they share one
             // format. A missing end reads as 0.
-            String range = ScreenHelpers.formatTime(start, nativeState, data) + " \u2013 "
-                    + ScreenHelpers.formatTime(ScreenHelpers.getLong(slot, "end", 0L), nativeState, data);
+            String range = ScreenHelpers.formatTime(start, (UiState) nativeState, data) + " \u2013 "
+                    + ScreenHelpers.formatTime(ScreenHelpers.getLong(slot, "end", 0L), (UiState) nativeState, data);
             long rangeSize = Dimens.sp(13);
             D3.b(range, null, 0L, rangeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 131062);
@@ -174,7 +174,7 @@ public final class ScreenSection implements d2.f_2 {
                 // value is L.l_2.a. Otherwise the stored instance is reused, so the button keeps
                 // the same callback across passes.
                 if (changed || yieldAction == L.l_2.a) {
-                    yieldAction = new ItemActions(viewModel, slot, 5);
+                    yieldAction = new ItemActions((Localizer) viewModel, slot, 5);
                     composer.a0(yieldAction);
                 }
                 d2.a_2 onYield = (d2.a_2) yieldAction;
@@ -259,7 +259,7 @@ public final class ScreenSection implements d2.f_2 {
                 amount = ScreenHelpers.getLong(resource, "capacity", 0L) + " " + viewModel.localize("\u4eba", "people");
             } else {
                 amount = e2.i_2.a(ScreenHelpers.getString(resource, "type", ""), "equipment")
-                        ? ScreenHelpers.getStrings(resource, "assetIds").size() + " "
+                        ? ScreenHelpers.getStringArray(resource, "assetIds").size() + " "
                                 + viewModel.localize("\u4ef6\u5b9e\u7269", "items")
                         : viewModel.localize("\u670d\u52a1\u65f6\u6bb5", "Service session");
             }
@@ -277,7 +277,7 @@ public final class ScreenSection implements d2.f_2 {
             ViewMode classic = ViewMode.CLASSIC;
             if (nativeState.style == classic) {
                 JSONObject data = this.root;
-                BookingScreens.Timeline(this.strings, nativeState, data, this.item, null, composer, 0);
+                BookingScreens.Timeline(this.strings, (UiState) nativeState, data, this.item, null, composer, 0);
             }
             composer.p(false);
             I.m1_2.e(null, 0.0F, e0.K_2.d(4293784042L), composer, 384);
@@ -401,7 +401,7 @@ public final class ScreenSection implements d2.f_2 {
                     composer.p(true);
                     MainViewModel viewModel = this.strings;
                     String due = viewModel.localize("\u5e94\u8fd8 ", "Due ")
-                            + ScreenHelpers.formatTime(ScreenHelpers.getLong(loan, "due", 0L), nativeState, data);
+                            + ScreenHelpers.formatTime(ScreenHelpers.getLong(loan, "due", 0L), (UiState) nativeState, data);
                     long dueSize = Dimens.sp(12);
                     D3.b(due, null, StatusUi.captionColor(composer), dueSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -464,7 +464,7 @@ public final class ScreenSection implements d2.f_2 {
                     Object editAction = composer.G();
                     L.W_2 empty = L.l_2.a;
                     if (editChanged || editAction == empty) {
-                        editAction = new InventoryFormAction(0, viewModel, asset, data);
+                        editAction = new InventoryFormAction(0, (Localizer) viewModel, asset, data);
                         composer.a0(editAction);
                     }
                     d2.a_2 onEdit = (d2.a_2) editAction;
@@ -530,7 +530,7 @@ public final class ScreenSection implements d2.f_2 {
                     Object deleteAction = composer.G();
                     L.W_2 empty = L.l_2.a;
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new ItemActions(viewModel, department, 2);
+                        deleteAction = new ItemActions((Localizer) viewModel, department, 2);
                         composer.a0(deleteAction);
                     }
                     d2.a_2 onDelete = (d2.a_2) deleteAction;
@@ -542,7 +542,7 @@ public final class ScreenSection implements d2.f_2 {
                     boolean editChanged = composer.h(viewModel) | composer.h(department);
                     Object editAction = composer.G();
                     if (editChanged || editAction == empty) {
-                        editAction = new ItemActions(viewModel, department, 3);
+                        editAction = new ItemActions((Localizer) viewModel, department, 3);
                         composer.a0(editAction);
                     }
                     d2.a_2 onEdit = (d2.a_2) editAction;
@@ -759,7 +759,7 @@ public final class ScreenSection implements d2.f_2 {
                     JSONObject data = this.root;
                     StatusUi.InfoRow(borrowerLabel, ScreenHelpers.userName(data, userId), composer, 0);
                     StatusUi.InfoRow(viewModel.localize("\u5e94\u8fd8\u65f6\u95f4", "Due"),
-                            ScreenHelpers.formatTime(ScreenHelpers.getLong(loan, "due", 0L), nativeState, data), composer, 0);
+                            ScreenHelpers.formatTime(ScreenHelpers.getLong(loan, "due", 0L), (UiState) nativeState, data), composer, 0);
                     StatusUi.TagLabel(viewModel.localize(
                             "\u63d0\u4ea4\u5f52\u8fd8\u540e\u9700\u4fdd\u7ba1\u5458\u9010\u4ef6\u6838\u5bf9\uff0c\u786e\u8ba4\u63a5\u6536\u540e\u624d\u7ed3\u675f\u501f\u7528\u8d23\u4efb\u3002",
                             "A custodian checks each returned item. Responsibility ends after receipt."), false, composer,
@@ -806,7 +806,7 @@ public final class ScreenSection implements d2.f_2 {
                     long emailSize = Dimens.sp(12);
                     D3.b(email, null, StatusUi.captionColor(composer), emailSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
-                    ArrayList roles = ScreenHelpers.getStrings(user, "roles");
+                    ArrayList roles = ScreenHelpers.getStringArray(user, "roles");
                     composer.Q(1638018387);
                     MainViewModel viewModel = this.strings;
                     boolean viewModelChanged = composer.h(viewModel);
@@ -925,7 +925,7 @@ public final class ScreenSection implements d2.f_2 {
                         boolean resetChanged = composer.h(viewModel) | composer.h(user);
                         Object resetAction = composer.G();
                         if (resetChanged || resetAction == empty) {
-                            resetAction = new ItemActions(viewModel, user, 4);
+                            resetAction = new ItemActions((Localizer) viewModel, user, 4);
                             composer.a0(resetAction);
                         }
                         d2.a_2 onReset = (d2.a_2) resetAction;
@@ -972,7 +972,7 @@ public final class ScreenSection implements d2.f_2 {
                     NativeState nativeState = this.state;
                     MainViewModel viewModel = this.strings;
                     // The actions content receives strings, state and the request, but not item.
-                    StatusUi.Actions(T.f_2.b(-1240912311, new PanelContent(viewModel, nativeState, request), composer),
+                    StatusUi.Actions(T.f_2.b(-1240912311, new PanelContent((Localizer) viewModel, (UiState) nativeState, request), composer),
                             composer, 6);
                 }
                 return R1.o_2.a;

@@ -45,7 +45,7 @@ public final class SearchItemContent implements Function3 {
                 composer.a0(objRememberedValue);
             }
             composer.p(false);
-            StatusUi.SelectField(str, strLocalize, (Function1) objRememberedValue, composer, 0);
+            StatusUi.SelectField(str, strLocalize, (d2.c_2) objRememberedValue, composer, 0);
             // The export button needs both canExport and showExport.
             if (this.canExport && this.showExport) {
                 String strLocalize2 = mainViewModel.localize("导出预约", "Export bookings");
@@ -59,7 +59,7 @@ public final class SearchItemContent implements Function3 {
                 }
                 composer.p(false);
                 // The current busy state is passed as the button's second argument.
-                StatusUi.ActionButton(strLocalize2, this.model.busy, true, false, null, (Function0) objRememberedValue2, composer, 384, 24);
+                StatusUi.ActionButton(strLocalize2, this.model.busy, true, false, null, (d2.a_2) objRememberedValue2, composer, 384, 24);
             }
         }
         return Unit.INSTANCE;

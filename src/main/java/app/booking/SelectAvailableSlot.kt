@@ -5,12 +5,14 @@ import S1.w_2
 import t.v_2
 import java.time.LocalDate
 
-private class SelectAvailableSlot(
+class SelectAvailableSlot(
     private val selector: v_2,
     private val date: LocalDate,
     private val items: ArrayList<w_2<*>>,
     private val dateFlow: c0_2<LocalDate>,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : d2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(::run, p2)
     suspend fun run() {
         // On the selected date, move to the first available slot; otherwise to the start
         var index = 0

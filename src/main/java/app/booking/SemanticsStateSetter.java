@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Sets the toggleable-state semantics to on or off from the captured flag. */
-public final class SemanticsStateSetter implements Function1 {
+public final class SemanticsStateSetter implements d2.c_2 {
     public final boolean enabled;
 
     public SemanticsStateSetter(boolean z) {

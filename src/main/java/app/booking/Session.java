@@ -8,7 +8,7 @@ import internal.Intrinsics;
  * Immutable value class. Equality and hash cover all six fields, including the company list.
  */
 public final class Session {
-    public final List companies;
+    public final List<Company> companies;
     public final String companyId;
     public final String token;
     public final String userId;

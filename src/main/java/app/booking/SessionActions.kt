@@ -5,10 +5,11 @@ import app.screens.jsonOf
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private class SessionActions(
+class SessionActions(
     private val viewModel: MainViewModel,
     private val branch: Int,
 ) {
+    constructor(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?, branch: Int) : this(viewModel, branch)
     suspend fun run() {
         // 0 logs out, 1 and 2 both reload company state, and any other value lists sessions.
         when (branch) {
@@ -50,7 +51,7 @@ private class SessionActions(
                 viewModel.uiState.update {
                     it.copy(
                         error = null,
-                        confirmation = null,
+                        form = null,
                     )
                 }
                 viewModel.sessions.value = getObjectArray(response, "sessions")

@@ -115,7 +115,7 @@ public final class SessionItemLambda extends e2.j_2 implements d2.g_2 {
                     String name = ScreenHelpers.optStringOr(jSONObject3, "name", "");
                     String action = ScreenHelpers.optStringOr(jSONObject3, "action", "");
                     e2.i_2.d(action, "s$default(...)");
-                    String title = name + " · " + ScreenHelpers.translateStatus(this.repository, action);
+                    String title = name + " · " + ScreenHelpers.actionLabel(this.repository, action);
                     long l = Dimens.sp(12);
                     long titleColor = StatusUi.dividerColor(composer2);
                     L.p_2 composer3 = composer2;
@@ -134,7 +134,7 @@ public final class SessionItemLambda extends e2.j_2 implements d2.g_2 {
                     composer3.p(false);
                     // A missing "at" gives 0L, which is still formatted with the same NativeState
                     // and json.
-                    String timeText = ScreenHelpers.formatTime(ScreenHelpers.getLongOr(jSONObject3, "at", 0L), (NativeState) this.state, this.json);
+                    String timeText = ScreenHelpers.formatTime(ScreenHelpers.getLongOr(jSONObject3, "at", 0L), (UiState) this.state, this.json);
                     long l3 = Dimens.sp(11);
                     long timeColor = StatusUi.captionColor(composer3);
                     L.p_2 composer4 = composer2;

@@ -70,12 +70,12 @@ public final class SessionPanelContent implements ComposableFunction3 {
                 if ((iIntValue2 & 17) != 16 || !composer3.isSkipping()) {
                     // The label depends only on the "current" flag. A missing flag reads as
                     // another device.
-                    Text.render(ScreenHelpers.optBoolean(this.$entry, "current", false) ? this.$viewModel.localize("\u5f53\u524d\u4f1a\u8bdd", "Current session") : this.$viewModel.localize("\u5176\u4ed6\u8bbe\u5907", "Other device"), null, 0L, 0L, null, DefaultTextStyle.secondaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                    Text.render(ScreenHelpers.getBoolOr(this.$entry, "current", false) ? this.$viewModel.localize("\u5f53\u524d\u4f1a\u8bdd", "Current session") : this.$viewModel.localize("\u5176\u4ed6\u8bbe\u5907", "Other device"), null, 0L, 0L, null, DefaultTextStyle.secondaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     Text.render(ScreenHelpers.optString(this.$entry, "agent", ""), null, StatusUi.mutedColor(composer3), Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     Text.render(ScreenHelpers.formatTime(ScreenHelpers.optLong(this.$entry, "created", 0L), (UiState) this.$state.getValue(), this.$tz), null, StatusUi.mutedColor(composer3), Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     // The current session never gets a revoke button. A missing "current" key
                     // shows it.
-                    if (!ScreenHelpers.optBoolean(this.$entry, "current", false)) {
+                    if (!ScreenHelpers.getBoolOr(this.$entry, "current", false)) {
                         String strLocalize = this.$viewModel.localize("\u64a4\u9500\u4f1a\u8bdd", "Revoke session");
                         boolean z = ((UiState) this.$state.getValue()).busy;
                         composer3.startReplaceGroup(1065374753);
@@ -84,13 +84,13 @@ public final class SessionPanelContent implements ComposableFunction3 {
                         boolean zH = composer3.changedInstance(this.$viewModel) | composer3.changedInstance(this.$entry);
                         Object objG = composer3.rememberedValue();
                         if (zH || objG == ComposerEmpty.INSTANCE) {
-                            objG = new ItemActions(this.$viewModel, this.$entry, 0);
+                            objG = new ItemActions((Localizer) this.$viewModel, this.$entry, 0);
                             composer3.updateRememberedValue(objG);
                         }
                         ActionFunction0 actionFunction0 = (ActionFunction0) objG;
                         composer3.endGroup(false);
                         // The busy flag from the current state is passed on to the button.
-                        StatusUi.ActionButton(strLocalize, z, false, true, null, actionFunction0, composer3, 3072, 20);
+                        StatusUi.ActionButton(strLocalize, z, false, true, null, (d2.a_2) actionFunction0, composer3, 3072, 20);
                     }
                 } else {
                     composer3.skipToGroupEnd();

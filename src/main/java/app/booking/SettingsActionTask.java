@@ -39,7 +39,7 @@ public final class SettingsActionTask implements d2.a_2 {
     @Override
     public final Object a() {
         try {
-            R1.o_2 unit;
+            kotlin.Unit unit;
             switch (this.classId) {
                 case 0:
                     c0.g_2.a((c0.g_2) this.$data);
@@ -72,22 +72,22 @@ public final class SettingsActionTask implements d2.a_2 {
                     MainViewModel viewModel = (MainViewModel) this.this$0;
                     viewModel.getClass();
                     String route = (String) this.$data;
-                    q2.E uiState = viewModel.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     if (((UiState) uiState.getValue()).busy || ((UiState) uiState.getValue()).form != null) {
                         return R1.o_2.a;
                     }
-                    viewModel.navHistory.s();
+                    viewModel.backStack.clear();
                     // Retry the compare-and-set until the state update wins
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.h(value, UiState.copy$default((UiState) value, null, null, false, null, null, false, false, new Route(route, 2), null, null, "", "all", null, false, null, 59087))) {
+                        if (uiState.compareAndSet(value, UiState.copy((UiState) value, null, null, false, null, null, false, false, new Route(route, 2), null, null, "", "all", null, false, null, 59087))) {
                             return R1.o_2.a;
                         }
                     }
                 case 3:
-                    JSONObject integrations = ScreenHelpers.objectAt((JSONObject) this.$phone, "integrations");
+                    JSONObject integrations = ScreenHelpers.getOrEmptyObject((JSONObject) this.$phone, "integrations");
                     String provider = (String) this.$data;
-                    JSONObject providerConfig = ScreenHelpers.objectAt(integrations, provider);
+                    JSONObject providerConfig = ScreenHelpers.getOrEmptyObject(integrations, provider);
                     MainViewModel viewModel2 = (MainViewModel) this.this$0;
                     e2.i_2.e(viewModel2, "vm");
                     String title;
@@ -99,7 +99,7 @@ public final class SettingsActionTask implements d2.a_2 {
                         title = viewModel2.localized("\u9489\u9489\u914d\u7f6e\u8349\u7a3f", "DingTalk draft");
                     }
                     // A missing corpId shows as an empty field rather than failing.
-                    String corpId = ScreenHelpers.stringAt(providerConfig, "corpId", "");
+                    String corpId = ScreenHelpers.getStringOr(providerConfig, "corpId", "");
                     e2.i_2.d(corpId, "s$default(...)");
                     FieldType fieldType = FieldType.TEXT;
                     List fields = CollectionUtils.listOf(new FieldSpec("corpId", "Corp ID", fieldType, corpId, false, null, null, 480));

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import java.net.URI
 
-private class ShareBoardLink(
+class ShareBoardLink(
     private val viewModel: MainViewModel,
     private val revoke: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun run() {
         val current = viewModel.requireSession()
@@ -21,7 +22,7 @@ private class ShareBoardLink(
         ) as JSONObject
         if (revoke) {
             viewModel.uiState.update {
-                it.copy(message = viewModel.localize("展示授权已撤销", "Display access revoked"))
+                it.copy(notice = viewModel.localize("展示授权已撤销", "Display access revoked"))
             }
         } else {
             viewModel.showMessage(

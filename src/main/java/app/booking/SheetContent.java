@@ -23,7 +23,7 @@ public final class SheetContent implements functions.BiFunction {
     } else {
       // The button is enabled only when the sheet is not dismissible and
       // ComposeHelpers.isTrue(sheetState) returns false.
-      final boolean enabled = !dismissible && !ComposeHelpers.isTrue(sheetState);
+      final boolean enabled = !dismissible && !StatusUi.readState((L.c0_2) sheetState);
       final composables.ContentLambda composableLambda = composables.ComposableLambdas.rememberLambda(-788494667, new ConnectionSettingsContent(strings, 18), composer);
       // onDismiss is passed as the click action whether or not the button is enabled.
       material.Button.button(onDismiss, null, enabled, null, null, composableLambda, composer, 196608, 26);

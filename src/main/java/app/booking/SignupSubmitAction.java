@@ -65,7 +65,7 @@ public final class SignupSubmitAction implements d2.a_2 {
             R1.Pair[] pairArray = new R1.Pair[]{new R1.Pair("mode", (String)this.$mode.getValue()), new R1.Pair("name", (String)this.$name.getValue()), new R1.Pair("email", (String)this.$email.getValue()), new R1.Pair("password", (String)this.$pw.getValue()), new R1.Pair("confirmPassword", (String)this.$confirm.getValue()), new R1.Pair("companyName", (String)this.$companyName.getValue()), new R1.Pair("code", (String)this.$invite.getValue())};
             JSONObject body = ScreenHelpers.jsonOf(pairArray);
             e2.Intrinsics.e((Object)base, (String)"base");
-            this.$vm.launch(new SignupRequest(base, this.$vm, body, null));
+            this.$vm.launch(new RegisterAndLogin(base, this.$vm, body, null));
         }
         return R1.Unit.a;
     }

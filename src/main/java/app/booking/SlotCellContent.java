@@ -137,7 +137,7 @@ public final class SlotCellContent extends Lambda implements Function4 {
                 composer = composer2;
             } else {
                 composer = composer2;
-                rememberedValue = new SlotClickAction(currentIndex, currentSlots, labelsStr, detailsMap, state, counterStart, counterEnd);
+                rememberedValue = new RangeSelectionAction(currentIndex, currentSlots, labelsStr, (Localizer) detailsMap, (L.c0_2) state, (L.g0_2) counterStart, (L.g0_2) counterEnd);
                 composer.updateRememberedValue(rememberedValue);
             }
             ActionFunction0 clickableModifierInternal = (ActionFunction0) rememberedValue;
@@ -145,7 +145,7 @@ public final class SlotCellContent extends Lambda implements Function4 {
             // Only AVAILABLE slots are clickable. Selected, own, occupied and past slots ignore
             // taps.
             Modifier clickable = androidx.compose.foundation.a_2.e(tag, isAvailable, null, null, clickableModifierInternal, 6);
-            CardHost.card(clickable, shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.composable(2147224398, new BookingSlotContent(isSelected, slot, this.handler, this.zone, this.timeFormatter), composer2), composer2, 12582912, 56);
+            CardHost.card(clickable, shape, containerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.composable(2147224398, new BookingSlotContent(isSelected, slot, (Localizer) this.handler, this.zone, this.timeFormatter), composer2), composer2, 12582912, 56);
             // This closes the group opened before the lookup of the entry, and the open and close
             // calls must stay paired.
             composer2.endReplaceableGroup(false);

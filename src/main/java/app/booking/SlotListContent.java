@@ -64,7 +64,7 @@ public final class SlotListContent implements d2.f_2 {
         boolean changed = $composer.h(this.slots) | $composer.h(this.localizer) | $composer.f(this.firstState) | $composer.f(this.secondState) | $composer.f(this.listState) | $composer.h(this.bookings) | $composer.h(this.resource) | $composer.h(this.zone) | $composer.h(this.timeFormatter);
         Object remembered = $composer.G();
         if (changed || remembered == L.l_2.a) {
-            remembered = new WorkspaceListContent(this.listState, this.firstState, this.secondState, this.localizer, this.zone, this.timeFormatter, this.slots, this.bookings, this.resource);
+            remembered = new WorkspaceListContent(this.listState, this.firstState, this.secondState, (Localizer) this.localizer, this.zone, this.timeFormatter, this.slots, this.bookings, this.resource);
             $composer.a0(remembered);
         }
         $composer.p(false);

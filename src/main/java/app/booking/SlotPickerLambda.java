@@ -48,7 +48,7 @@ public final class SlotPickerLambda implements d2.e_2 {
     public final Object f(Object obj, Object obj2) {
         String text;
         boolean z;
-        R1.o_2 unit = R1.o_2.a;
+        kotlin.Unit unit = R1.o_2.a;
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;
@@ -103,7 +103,7 @@ public final class SlotPickerLambda implements d2.e_2 {
                     boolean z2 = this.enabled;
                     // The button is enabled only when enabled is true and state.loading is false;
                     // BookSlotAction is given enabled alone.
-                    if (!z2 || this.state.loading) {
+                    if (!z2 || this.state.busy) {
                         z = false;
                     } else {
                         z = true;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed or derived value, chosen by {@code kind}, into a state holder. */
-public final class StateSetterLambda implements Function0 {
+public final class StateSetterLambda implements d2.a_2 {
     /**
      * Kinds 0, 3, 9 and 11 write false. Kinds 1, 8, 12 and the default write true. Kinds 2 and 10
      * toggle, 4 and 5 write fixed strings, and 6 and 7 shift a date.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the received value in the captured state, or maps it through the view model. */
-public final class StateValueSetter implements Function1 {
+public final class StateValueSetter implements d2.c_2 {
     /**
      * Kinds 0–9 store a String and kind 10 a Boolean in the target state. Any other kind treats
      * target as a MainViewModel and returns optionLabel's result instead of Unit.
@@ -88,7 +88,7 @@ public final class StateValueSetter implements Function1 {
                 String str11 = (String) obj;
                 Intrinsics.checkNotNullParameter(str11, "it");
                 // This is the only branch that returns a value other than Unit.
-                return ScreenHelpers.optionLabel((MainViewModel) obj2, str11);
+                return ScreenHelpers.roleLabel((MainViewModel) obj2, str11);
         }
     }
 }

@@ -40,7 +40,7 @@ public final class StatusBarStyler implements d2.a_2 {
 						new d1.i_2(18, this.view).f = this.view;
 					}
 					// The helper class is picked by API level 30, and both wrap the same window.
-					final ScreenHelpers screenHelpers = (Build.VERSION.SDK_INT >= 30) ? ((ScreenHelpers)new d1.V_2(window2)) : ((ScreenHelpers)new d1.U_2(window2));
+					final d1.U_2 screenHelpers = (Build.VERSION.SDK_INT >= 30) ? new d1.V_2(window2) : new d1.U_2(window2);
 					// Light appearance draws the bar icons dark.
 					screenHelpers.setLightStatusBars(true);
 					screenHelpers.setLightNavigationBars(true);
@@ -58,7 +58,7 @@ public final class StatusBarStyler implements d2.a_2 {
 					if (Build.VERSION.SDK_INT >= 30) {
 						new d1.i_2(18, this.view).f = this.view;
 					}
-					final ScreenHelpers screenHelpers = (Build.VERSION.SDK_INT >= 30) ? ((ScreenHelpers)new d1.V_2(window2)) : ((ScreenHelpers)new d1.U_2(window2));
+					final d1.U_2 screenHelpers = (Build.VERSION.SDK_INT >= 30) ? new d1.V_2(window2) : new d1.U_2(window2);
 					screenHelpers.setLightStatusBars(true);
 					screenHelpers.setLightNavigationBars(true);
 					}

@@ -1,45 +1,48 @@
 package app.booking;
 
-import app.screens.ScreenHelpers;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-/** Recomposition callbacks that re-invoke a composable with updated changed flags. */
-public final class StoreWriter implements d2.e_2 {
-    public final int index;
-    public final Object target;
-    public final int changed;
+/**
+ * Dispatches by mode to one of four composables and casts first and second to its parameter types.
+ * Mode 0 expects a String and a Modifier, mode 2 a ViewMode, and the default two Strings. A
+ * mismatch throws when invoked.
+ */
+public final class StoreWriter implements Function2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final int flags;
 
-    /**
-     * Parameter order is changed, index, target, which differs from the field order.
-     */
-    public StoreWriter(int changed, int index, Object target) {
-        this.index = index;
-        this.target = target;
-        this.changed = changed;
+    public StoreWriter(int flags, int mode, Object first, Object second) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        int updateChangedFlags;
-        int index = this.index;
-        L.p_2 composer = (L.p_2) obj;
-        ((Integer) obj2).intValue();
-        // Target must match the branch: MainViewModel for 0 and 1, T.a_2 for any other index, or
-        // the cast throws ClassCastException.
-        switch (index) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.mode) {
             case 0:
-                // Bit 0 is always set on the saved flags before they pass to L.d_2.U.
-                updateChangedFlags = L.d_2.U(this.changed | 1);
-                BookingScreens.IntroCard((MainViewModel) this.target, composer, updateChangedFlags);
-                break;
+                ((Number) changedArg).intValue();
+                // The lowest bit of flags is forced on before the value is passed on. changedArg
+                // is only cast.
+                StatusUi.Base64Image((String) this.first, (Modifier) this.second, (L.p_2) composerArg, L.d_2.U(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
-                updateChangedFlags = L.d_2.U(this.changed | 1);
-                ScreenHelpers.MainScreen((MainViewModel) this.target, composer, updateChangedFlags);
-                break;
+                ((Number) changedArg).intValue();
+                StatusUi.TitleWithIcon((String) this.first, (T.a_2) this.second, (L.p_2) composerArg, L.d_2.U(this.flags | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) changedArg).intValue();
+                StatusUi.ThemedProvider((ViewMode) this.first, (T.a_2) this.second, (L.p_2) composerArg, L.d_2.U(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                updateChangedFlags = L.d_2.U(this.changed | 1);
-                StatusUi.IconContainer((T.a_2) this.target, composer, updateChangedFlags);
-                break;
+                ((Number) changedArg).intValue();
+                StatusUi.InfoRow((String) this.first, (String) this.second, (L.p_2) composerArg, L.d_2.U(this.flags | 1));
+                return Unit.INSTANCE;
         }
-        return R1.o_2.a;
     }
 }

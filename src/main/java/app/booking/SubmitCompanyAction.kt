@@ -5,7 +5,7 @@ import app.screens.jsonOf
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 
-private class SubmitCompanyAction(
+class SubmitCompanyAction(
     private val viewModel: MainViewModel,
     private val action: String,
     private val payload: JSONObject,
@@ -33,8 +33,8 @@ private class SubmitCompanyAction(
         // is set.
         viewModel.uiState.update {
             it.copy(
-                snapshot = getOrEmptyObject(snapshot, "state"),
-                message = viewModel.localize("操作已保存", "Saved successfully"),
+                workspace = getOrEmptyObject(snapshot, "state"),
+                notice = viewModel.localize("操作已保存", "Saved successfully"),
                 route = pendingState ?: it.route,
                 error = null,
             )

@@ -10,16 +10,16 @@ import runtime.Composer;
  */
 public final class TextContent implements BiFunction {
     public final int variant;
-    public final FormField $section;
+    public final FieldSpec $section;
 
-    public TextContent(FormField formField, int i) {
+    public TextContent(FieldSpec formField, int i) {
         this.variant = i;
         this.$section = formField;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;

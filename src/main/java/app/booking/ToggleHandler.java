@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Flips a boolean state holder when invoked while disabled. The argument is ignored.
  */
-public final class ToggleHandler implements Function1 {
+public final class ToggleHandler implements d2.c_2 {
     public final boolean enabled;
     public final L.c0_2 state;
 

@@ -57,7 +57,7 @@ public final class ViewModelAction implements d2.a_2 {
                 Localizer vm = viewModel;
                 // Runs ViewModelTask mode 3 through the view model's launch. Mode 14 does the same
                 // with mode 0.
-                vm.launch(new ViewModelTask(vm, null, 3));
+                vm.launch(new SessionActions(vm, null, 3));
                 break;
             }
             case 11: {
@@ -82,7 +82,7 @@ public final class ViewModelAction implements d2.a_2 {
                 break;
             case 14: {
                 Localizer vm = viewModel;
-                vm.launch(new ViewModelTask(vm, null, 0));
+                vm.launch(new SessionActions(vm, null, 0));
                 break;
             }
             default:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Runs one of the view model's UI actions, chosen by {@code kind}. */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements d2.a_2 {
     /**
      * The kind number selects the action. Numbers above 28 fall through to the default case, which
      * opens the members section. Callers refer to actions by this number, so do not renumber cases
@@ -41,10 +41,10 @@ public final class ViewModelActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Cases 2 and 3 both clear the busy flag. They stay as separate kind numbers.
-                this.viewModel.busyFlag.setValue(Boolean.FALSE);
+                this.viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.busyFlag.setValue(Boolean.FALSE);
+                this.viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.navigateBack();

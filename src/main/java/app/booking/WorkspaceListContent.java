@@ -37,13 +37,13 @@ public final class WorkspaceListContent implements d2.c_2 {
         // With no items, a single empty-state row is added first. The item block below still runs,
         // with a count of zero.
         if (this.items.isEmpty()) {
-            EmptyStateItem a = new EmptyStateItem(this.localizer, 6);
+            BookingFormContent a = new BookingFormContent(this.localizer, 6);
             t.g_2.p(lazyListScope, new T.a_2(-156401774, a, true));
         }
 
         // Size, keys, content types and cells are all taken from the same items list, so that list
         // must not change between these reads and the list rendering.
-        ItemKeyFunction keyFunction = new ItemKeyFunction(1);
+        KeyMapper keyFunction = new KeyMapper(1);
         int size = this.items.size();
         D.y_2 itemKeys = new D.y_2(keyFunction, 16, this.items);
         D.S_2 itemTypes = new D.S_2(1, this.items);

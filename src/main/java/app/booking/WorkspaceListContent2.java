@@ -54,7 +54,7 @@ public final class WorkspaceListContent2 implements Function3 {
         // Compared by reference in every branch: a value from composer.G() that is this object
         // forces a new callback to be created and stored.
         L.W_2 empty = L.l_2.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         UiState uiState = this.state;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.caseIndex) {
@@ -96,11 +96,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 0);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectField(search, placeholder, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectField(search, placeholder, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -131,11 +131,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 1);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 1);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectionGroup(options, filter, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectionGroup(options, filter, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -158,7 +158,7 @@ public final class WorkspaceListContent2 implements Function3 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.ActionButton(createLabel, busy, true, false, null, (Function0) remembered, composer, 384, 24);
+                    StatusUi.ActionButton(createLabel, busy, true, false, null, (d2.a_2) remembered, composer, 384, 24);
                     String revokeLabel = mainViewModel.localize("撤销全部展示授权", "Revoke display access");
                     composer.Q(-1816003719);
                     boolean revokeChanged = composer.h(mainViewModel);
@@ -170,7 +170,7 @@ public final class WorkspaceListContent2 implements Function3 {
                     composer.p(false);
                     // Both buttons use the same busy flag, so they are enabled or disabled
                     // together.
-                    StatusUi.ActionButton(revokeLabel, uiState.busy, false, true, null, (Function0) revokeRemembered, composer, 3072, 20);
+                    StatusUi.ActionButton(revokeLabel, uiState.busy, false, true, null, (d2.a_2) revokeRemembered, composer, 3072, 20);
                 } else {
                     composer.L();
                 }
@@ -196,11 +196,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 4);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 4);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectionGroup(options, filter, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectionGroup(options, filter, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -217,11 +217,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 6);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 6);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectField(search, placeholder, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectField(search, placeholder, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -246,11 +246,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 7);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 7);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectionGroup(options, filter, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectionGroup(options, filter, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -280,13 +280,13 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        FunctionReferenceAdapter functionReferenceAdapter = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 8);
+                        FocusKeyHandler functionReferenceAdapter = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 8);
                         composer.a0(functionReferenceAdapter);
                         remembered = functionReferenceAdapter;
                     }
                     Function1 onFilter = (Function1) ((e2.g_2) remembered);
                     composer.p(false);
-                    StatusUi.SelectionGroup(options, uiState.filter, onFilter, composer, 0);
+                    StatusUi.SelectionGroup(options, uiState.filter, (d2.c_2) onFilter, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -303,11 +303,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 9);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 9);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectField(search, placeholder, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectField(search, placeholder, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -335,7 +335,7 @@ public final class WorkspaceListContent2 implements Function3 {
                     // Builds the group's body as another instance of this class with caseIndex 9.
                     // It shares this instance's viewModel and state, so the switcher sees the same
                     // uiState.style.
-                    StatusUi.SettingsGroup(mainViewModel.localize("界面风格", "Appearance"), T.f_2.b(738022019, new WorkspaceListContent2(mainViewModel, uiState, 9), composer), composer, 48);
+                    StatusUi.TitleWithIcon(mainViewModel.localize("界面风格", "Appearance"), T.f_2.b(738022019, new WorkspaceListContent2(mainViewModel, uiState, 9), composer), composer, 48);
                 } else {
                     composer.L();
                 }
@@ -405,12 +405,12 @@ public final class WorkspaceListContent2 implements Function3 {
                     if (changed || remembered == empty) {
                         // Sign-out uses ViewModelAction, not ViewModelActionLambda as in the
                         // display-link buttons.
-                        remembered = new ViewModelAction(mainViewModel, 14);
+                        remembered = new ViewModelAction((Localizer) mainViewModel, 14);
                         composer.a0(remembered);
                     }
                     composer.p(false);
                     // The cached icon is passed here. In case 3 the same parameter is null.
-                    StatusUi.ActionButton(signOutLabel, busy, false, true, logoutIcon, (Function0) remembered, composer, 3072, 4);
+                    StatusUi.ActionButton(signOutLabel, busy, false, true, logoutIcon, (d2.a_2) remembered, composer, 3072, 4);
                 } else {
                     composer.L();
                 }
@@ -427,11 +427,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 10);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "search", "search(Ljava/lang/String;)V", 0, 10);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectField(search, placeholder, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectField(search, placeholder, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }
@@ -460,11 +460,11 @@ public final class WorkspaceListContent2 implements Function3 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
-                        remembered = new FunctionReferenceAdapter(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 11);
+                        remembered = new FocusKeyHandler(1, mainViewModel, MainViewModel.class, "filter", "filter(Ljava/lang/String;)V", 0, 11);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    StatusUi.SelectionGroup(options, filter, (Function1) ((e2.g_2) remembered), composer, 0);
+                    StatusUi.SelectionGroup(options, filter, (d2.c_2) ((e2.g_2) remembered), composer, 0);
                 } else {
                     composer.L();
                 }

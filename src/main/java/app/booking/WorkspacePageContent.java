@@ -87,7 +87,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                 Localizer localizer = this.localizer;
                 // This check runs before the workspace test, so a session that still needs a new
                 // password blocks the workspace list even when workspace data is present.
-                if (session != null && session.mustChangePassword) {
+                if (session != null && session.mustChange) {
                     // First sign-in: the initial password has to be replaced before anything else
                     $composer2.Q(1120223817);
                     X.q_2 modifier10 = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(companion, innerPadding), 24);
@@ -112,7 +112,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     }
 
                     L.d_2.Q($composer2, v0.j_2.d, modifier11);
-                    StatusUi.SectionHeader("ACCOUNT SECURITY", 0L, $composer2, 6);
+                    StatusUi.Caption("ACCOUNT SECURITY", 0L, $composer2, 6);
                     String title = localizer.localize("\u8bbe\u7f6e\u4f60\u7684\u5bc6\u7801", "Set your password");
                     long titleSize = app.screens.Dimens.sp(30);
                     J0.l_2 titleWeight = J0.l_2.i;
@@ -130,7 +130,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     boolean changed3 = $composer2.h(localizer);
                     Object changePassword = $composer2.G();
                     if (changed3 || changePassword == tempInstance) {
-                        changePassword = new LocalizerAction(localizer, 7);
+                        changePassword = new ViewModelActionLambda(localizer, 7);
                         $composer2.a0(changePassword);
                     }
 
@@ -143,7 +143,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     boolean changed4 = $composer2.h(localizer);
                     Object signOut = $composer2.G();
                     if (changed4 || signOut == tempInstance) {
-                        signOut = new LocalizerAction(localizer, 8);
+                        signOut = new ViewModelActionLambda(localizer, 8);
                         $composer2.a0(signOut);
                     }
 
@@ -216,7 +216,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     boolean changed3 = $composer2.h(localizer);
                     Object refreshStatus1 = $composer2.G();
                     if (changed3 || refreshStatus1 == tempInstance) {
-                        refreshStatus1 = new LocalizerAction(localizer, 9);
+                        refreshStatus1 = new ViewModelActionLambda(localizer, 9);
                         $composer2.a0(refreshStatus1);
                     }
 
@@ -229,7 +229,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     boolean changed4 = $composer2.h(localizer);
                     Object refreshStatus2 = $composer2.G();
                     if (changed4 || refreshStatus2 == tempInstance) {
-                        refreshStatus2 = new LocalizerAction(localizer, 10);
+                        refreshStatus2 = new ViewModelActionLambda(localizer, 10);
                         $composer2.a0(refreshStatus2);
                     }
 
@@ -271,7 +271,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     Object obj3 = $composer2.G();
                     if (changed5 || obj3 == tempInstance) {
                         // Restore the scroll position saved for this route
-                        R1.h_2 savedPosition = (R1.h_2) ((LinkedHashMap) localizer.pages.pageMap).get(route0);
+                        R1.h_2 savedPosition = (R1.h_2) ((LinkedHashMap) localizer.pages).get(route0);
                         // A route with no saved entry starts at index 0 and offset 0.
                         if (savedPosition == null) {
                             Integer firstIndex = 0;

@@ -88,7 +88,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutationPolicy mutationPolicy = ComposerEmpty.policy;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainViewModel mainViewModel = this.viewModel;
         boolean z = this.isAdmin;
         switch (this.kind) {
@@ -99,7 +99,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                 // composer allows skipping. In that case skipToGroupEnd below keeps the previous
                 // output. Every kind uses this same test.
                 if ((iIntValue & 17) != 16 || !composer.skipping()) {
-                    ComposeHelpers.SectionTitle(mainViewModel.localize("常用工作", "Everyday work"), null, composer, 0, 2);
+                    StatusUi.TitleBlock(mainViewModel.localize("常用工作", "Everyday work"), null, composer, 0, 2);
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.j(BaseModifier.instance, 0.0f, 8, 0.0f, 0.0f, 13);
                     // Cards in the column sit 8 apart.
                     ColumnState columnState = ColumnDefaults.rememberColumnState(Arrangement.spacedBy(8), Alignments.horizontalAlignment, composer, 6);
@@ -188,7 +188,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                         }
                         composer2.endBlock(false);
                         ActionFunction0 actionFunction0 = (ActionFunction0) objRememberedValue2;
-                        ComposeHelpers.SettingsItem(strLocalize, strLocalize2, imageVectorBookings, actionFunction0, composer2, 0, 0);
+                        StatusUi.ItemRow(strLocalize, strLocalize2, imageVectorBookings, (d2.a_2) actionFunction0, composer2, 0, 0);
                         // Every divider in this file uses this same colour literal, so change them
                         // together to keep the sections matching.
                         Dividers.Divider(null, 0.0f, ColorFactory.color(4293784042L), composer2, 384);
@@ -203,7 +203,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
                         composer2.endBlock(false);
-                        ComposeHelpers.SettingsItem(strLocalize3, strLocalize4, imageVectorResourcesIcon, (ActionFunction0) objRememberedValue3, composer2, 0, 0);
+                        StatusUi.ItemRow(strLocalize3, strLocalize4, imageVectorResourcesIcon, (d2.a_2) objRememberedValue3, composer2, 0, 0);
                     }
                     composer2.endBlock(false);
                     String strLocalize5 = mainViewModel.localize("审批与工作待办", "Approvals & tasks");
@@ -218,7 +218,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                     composer2.endBlock(false);
                     // Approvals has no subtitle. Calls here that pass null for it also pass 2 as
                     // the last argument, while calls with a subtitle pass 0.
-                    ComposeHelpers.SettingsItem(strLocalize5, null, imageVectorApprovalsIcon, (ActionFunction0) objRememberedValue4, composer2, 0, 2);
+                    StatusUi.ItemRow(strLocalize5, null, imageVectorApprovalsIcon, (d2.a_2) objRememberedValue4, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                     // The nested lambda is built with the two-argument constructor, so it gets
                     // kind 1 and carries the same view model and admin flag. Each wrapper uses its
                     // own fixed lambda key.
-                    ComposeHelpers.SettingsGroup(mainViewModel.localize("预约与审批", "Bookings & approvals"), ComposableLambdas.composableLambda(1762789758, new WorkspaceSettingsContent(mainViewModel, z), composer3), composer3, 48);
+                    StatusUi.TitleWithIcon(mainViewModel.localize("预约与审批", "Bookings & approvals"), ComposableLambdas.composableLambda(1762789758, new WorkspaceSettingsContent(mainViewModel, z), composer3), composer3, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
                     composer4.endBlock(false);
-                    ComposeHelpers.SettingsItem(strLocalize6, strLocalize7, imageVectorAssetIcon, (ActionFunction0) objRememberedValue5, composer4, 0, 0);
+                    StatusUi.ItemRow(strLocalize6, strLocalize7, imageVectorAssetIcon, (d2.a_2) objRememberedValue5, composer4, 0, 0);
                     Dividers.Divider(null, 0.0f, ColorFactory.color(4293784042L), composer4, 384);
                     String strLocalize8 = mainViewModel.localize("借还管理", "Loans & returns");
                     String strLocalize9 = mainViewModel.localize("交接、接收与延期", "Handover, receipt and extensions");
@@ -265,7 +265,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
                     composer4.endBlock(false);
-                    ComposeHelpers.SettingsItem(strLocalize8, strLocalize9, imageVectorLoans, (ActionFunction0) objRememberedValue6, composer4, 0, 0);
+                    StatusUi.ItemRow(strLocalize8, strLocalize9, imageVectorLoans, (d2.a_2) objRememberedValue6, composer4, 0, 0);
                     Dividers.Divider(null, 0.0f, ColorFactory.color(4293784042L), composer4, 384);
                     String strLocalize10 = mainViewModel.localize("盘点管理", "Inventory");
                     String strLocalize11 = mainViewModel.localize("指派、核对、差异复核", "Assign, check and review differences");
@@ -278,7 +278,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
                     composer4.endBlock(false);
-                    ComposeHelpers.SettingsItem(strLocalize10, strLocalize11, imageVectorInventoryIcon, (ActionFunction0) objRememberedValue7, composer4, 0, 0);
+                    StatusUi.ItemRow(strLocalize10, strLocalize11, imageVectorInventoryIcon, (d2.a_2) objRememberedValue7, composer4, 0, 0);
                     // The divider is drawn inside the admin branch, so non-admins end on the
                     // inventory item with no trailing divider.
                     if (z) {
@@ -341,7 +341,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                             composer4.updateRememberedValue(objRememberedValue8);
                         }
                         composer4.endBlock(false);
-                        ComposeHelpers.SettingsItem(strLocalize12, null, imageVectorCategories, (ActionFunction0) objRememberedValue8, composer4, 0, 2);
+                        StatusUi.ItemRow(strLocalize12, null, imageVectorCategories, (d2.a_2) objRememberedValue8, composer4, 0, 2);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -352,7 +352,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 if ((iIntValue5 & 17) != 16 || !composer5.skipping()) {
                     // Wraps kind 3 under the asset operations title.
-                    ComposeHelpers.SettingsGroup(mainViewModel.localize("资产作业", "Asset operations"), ComposableLambdas.composableLambda(1332374901, new WorkspaceSettingsContent(mainViewModel, z, 3), composer5), composer5, 48);
+                    StatusUi.TitleWithIcon(mainViewModel.localize("资产作业", "Asset operations"), ComposableLambdas.composableLambda(1332374901, new WorkspaceSettingsContent(mainViewModel, z, 3), composer5), composer5, 48);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -420,11 +420,11 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                     boolean zChanged9 = composer6.changedInstance(mainViewModel);
                     Object objRememberedValue9 = composer6.rememberedValue();
                     if (zChanged9 || objRememberedValue9 == ComposerEmpty.policy) {
-                        objRememberedValue9 = new ViewModelAction(mainViewModel, 3);
+                        objRememberedValue9 = new ViewModelAction((Localizer) mainViewModel, 3);
                         composer6.updateRememberedValue(objRememberedValue9);
                     }
                     composer6.endBlock(false);
-                    ComposeHelpers.SettingsItem(strLocalize13, null, imageVectorInsightsIcon, (ActionFunction0) objRememberedValue9, composer6, 0, 2);
+                    StatusUi.ItemRow(strLocalize13, null, imageVectorInsightsIcon, (d2.a_2) objRememberedValue9, composer6, 0, 2);
                     Dividers.Divider(null, 0.0f, ColorFactory.color(4293784042L), composer6, 384);
                     String strLocalize14 = mainViewModel.localize("资源看板", "Resource board");
                     ImageVector imageVectorBoardIcon = KeyEventUtils.boardIcon();
@@ -432,11 +432,11 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                     boolean zChanged10 = composer6.changedInstance(mainViewModel);
                     Object objRememberedValue10 = composer6.rememberedValue();
                     if (zChanged10 || objRememberedValue10 == ComposerEmpty.policy) {
-                        objRememberedValue10 = new ViewModelAction(mainViewModel, 4);
+                        objRememberedValue10 = new ViewModelAction((Localizer) mainViewModel, 4);
                         composer6.updateRememberedValue(objRememberedValue10);
                     }
                     composer6.endBlock(false);
-                    ComposeHelpers.SettingsItem(strLocalize14, null, imageVectorBoardIcon, (ActionFunction0) objRememberedValue10, composer6, 0, 2);
+                    StatusUi.ItemRow(strLocalize14, null, imageVectorBoardIcon, (d2.a_2) objRememberedValue10, composer6, 0, 2);
                     if (z) {
                         Dividers.Divider(null, 0.0f, ColorFactory.color(4293784042L), composer6, 384);
                         String strLocalize15 = mainViewModel.localize("操作记录", "Activity log");
@@ -489,11 +489,11 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                         boolean zChanged11 = composer6.changedInstance(mainViewModel);
                         Object objRememberedValue11 = composer6.rememberedValue();
                         if (zChanged11 || objRememberedValue11 == ComposerEmpty.policy) {
-                            objRememberedValue11 = new ViewModelAction(mainViewModel, 5);
+                            objRememberedValue11 = new ViewModelAction((Localizer) mainViewModel, 5);
                             composer6.updateRememberedValue(objRememberedValue11);
                         }
                         composer6.endBlock(false);
-                        ComposeHelpers.SettingsItem(strLocalize15, null, imageVectorHistoryIcon, (ActionFunction0) objRememberedValue11, composer6, 0, 2);
+                        StatusUi.ItemRow(strLocalize15, null, imageVectorHistoryIcon, (d2.a_2) objRememberedValue11, composer6, 0, 2);
                     }
                 } else {
                     composer6.skipToGroupEnd();
@@ -505,7 +505,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                 if ((iIntValue7 & 17) != 16 || !composer7.skipping()) {
                     // Any kind not 0 to 5 ends up here and wraps kind 5 under the insights and
                     // records title.
-                    ComposeHelpers.SettingsGroup(mainViewModel.localize("数据与记录", "Insights & records"), ComposableLambdas.composableLambda(637480282, new WorkspaceSettingsContent(mainViewModel, z, 5), composer7), composer7, 48);
+                    StatusUi.TitleWithIcon(mainViewModel.localize("数据与记录", "Insights & records"), ComposableLambdas.composableLambda(637480282, new WorkspaceSettingsContent(mainViewModel, z, 5), composer7), composer7, 48);
                 } else {
                     composer7.skipToGroupEnd();
                 }

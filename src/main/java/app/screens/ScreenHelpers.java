@@ -22,55 +22,55 @@ import runtime.ScopeUpdateScope;
 import runtime.StatePolicy;
 
 import app.booking.AssetFilters;
-import app.booking.AssetItemLambda;
-import app.booking.AssetsHeaderContent;
-import app.booking.BookingCardContent;
-import app.booking.BookingsHeaderContent;
-import app.booking.CommonUi;
+import app.booking.ResourceListItem;
+import app.booking.AssetFormSubmitContent;
+import app.booking.BookingDetailLambda;
+import app.booking.SearchItemContent;
+import app.booking.StatusUi;
 import app.booking.FormSpec;
-import app.booking.HistoryItemLambda;
-import app.booking.InfoDialogText;
+import app.booking.SessionItemLambda;
+import app.booking.ScaffoldContent;
 import app.booking.InfoSheetData;
-import app.booking.InitialValueLambda;
-import app.booking.InventoryActionsContent;
-import app.booking.InventoryCallbacks;
+import app.booking.ActionFactory;
+import app.booking.ReviewActions;
+import app.booking.ScanAction;
 import app.booking.InventoryCardContent;
-import app.booking.InventoryCardUpdate;
-import app.booking.InventoryHeaderContent;
-import app.booking.InventoryItemLambda;
-import app.booking.KeyComparator;
-import app.booking.KeyedLambda;
-import app.booking.LauncherRegistration;
-import app.booking.ListNoticeLambda;
-import app.booking.ListSectionLambda;
-import app.booking.ListTextLambda;
-import app.booking.MainContent;
-import app.booking.MessageEffect;
-import app.booking.OpenRecordLambda;
-import app.booking.PickResultCallback;
-import app.booking.RecordCardContent;
+import app.booking.DialogLauncherLambda;
+import app.booking.ActionsAndSearchContent;
+import app.booking.ResourceListContent;
+import app.booking.SortComparator;
+import app.booking.KeyMapper;
+import app.booking.RevokedSessionsUpdater;
+import app.booking.HomeContent;
+import app.booking.WorkspaceListContent2;
+import app.booking.BookingFormContent;
+import app.booking.WorkspacePageContent;
+import app.booking.LoadPendingCompany;
+import app.booking.ActionTask;
+import app.booking.PhotoPickCallback;
+import app.booking.ScreenSection;
 import app.booking.RecordCardUpdate;
-import app.booking.RecordContentType;
-import app.booking.RecordItemLambda;
-import app.booking.ResourceComparator;
-import app.booking.ResourceDetailUi;
-import app.booking.ResourceKeyFunction;
+import app.booking.ItemAtIndexLambda;
+import app.booking.ListItemContent;
+import app.booking.CompanyComparator;
+import app.booking.BookingScreens;
+import app.booking.BranchFunction;
 import app.booking.Route;
 import app.booking.RouteChangeEffect;
-import app.booking.ScanResultCallback;
-import app.booking.ScreenContentLambda;
+import app.booking.ResultHandler;
+import app.booking.ScreenContent;
 import app.booking.ScreenUpdate;
-import app.booking.SectionHeaderContent;
-import app.booking.SheetContentLambda;
+import app.booking.ResourceListItem2;
+import app.booking.ApprovalContentLambda;
 import app.booking.SheetDismissLambda;
-import app.booking.SnackbarHostLambda;
-import app.booking.SortKeySelector;
-import app.booking.StateContentLambda;
+import app.booking.ComposableBlock;
+import app.booking.RecordComparator;
+import app.booking.PasswordFieldLambda;
 import app.booking.UiState;
 import app.booking.ViewModelAction;
-import app.booking.ViewModelContentLambda;
-import app.booking.ViewModelFunctionReference;
-import app.booking.WorkspaceViewModel;
+import app.booking.ConnectionSettingsContent;
+import app.booking.ViewModelMethodReference;
+import app.booking.MainViewModel;
 
 import collections.ListUtils;
 import collections.ListWrapper;
@@ -234,14 +234,14 @@ public abstract class ScreenHelpers {
         return androidx.compose.ui.graphics.a_2.b($this$resetGraphicsLayer, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final void renderHistory(LazyListContent $this$renderHistory, final WorkspaceViewModel vm, final UiState state, final JSONObject workspace, final ArrayList<JSONObject> history) {
+    public static final void renderHistory(LazyListContent $this$renderHistory, final MainViewModel vm, final UiState state, final JSONObject workspace, final ArrayList<JSONObject> history) {
         // A header item comes first, then one item per history entry. The entries are keyed but
         // have no content type.
-        LazyListContent.item($this$renderHistory, new ComposableLambda(669363455, new ListTextLambda(vm, 28), true));
+        LazyListContent.item($this$renderHistory, new ComposableLambda(669363455, new BookingFormContent(vm, 28), true));
         ListWrapper historyItems = new ListWrapper(history);
         int count = historyItems.getSize();
         ItemKeyFunction itemKey = new ItemKeyFunction(14, historyItems);
-        HistoryItemLambda itemContent = new HistoryItemLambda(historyItems, vm, state, workspace);
+        SessionItemLambda itemContent = new SessionItemLambda(historyItems, vm, state, workspace);
         $this$renderHistory.items(count, null, itemKey, new ComposableLambda(-632812321, itemContent, true));
     }
 
@@ -940,7 +940,7 @@ public abstract class ScreenHelpers {
         return builder.toString();
     }
 
-    public static final void BookingCard(WorkspaceViewModel vm, UiState state, JSONObject workspace, JSONObject booking, ComposerHost $composer, int $changed) {
+    public static final void BookingCard(MainViewModel vm, UiState state, JSONObject workspace, JSONObject booking, ComposerHost $composer, int $changed) {
         $composer.startRestartGroup(749804744);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -976,12 +976,12 @@ public abstract class ScreenHelpers {
             boolean invalid = $composer.changedInstance(vm) | $composer.changedInstance(booking);
             Object cached = $composer.rememberedValue();
             if (invalid || cached == ComposerEmpty.EMPTY) {
-                cached = new OpenRecordLambda(vm, booking, 3);
+                cached = new ActionTask(vm, booking, 3);
                 $composer.updateRememberedValue(cached);
             }
             ActionFunction0 onClick = (ActionFunction0) cached;
             $composer.end(false);
-            CommonUi.ClickableCard(null, onClick, ComposableLambdas.rememberLambda(-1782726431, new BookingCardContent(booking, state, workspace, resource, vm), $composer), $composer, 384, 1);
+            StatusUi.ClickableCard(null, (d2.a_2) onClick, ComposableLambdas.rememberLambda(-1782726431, new BookingDetailLambda(booking, state, workspace, resource, vm), $composer), $composer, 384, 1);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -997,7 +997,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void InventoryCard(WorkspaceViewModel vm, UiState state, JSONObject workspace, JSONObject inventory, boolean clickable, ComposerHost $composer, int $changed, int $default) {
+    public static final void InventoryCard(MainViewModel vm, UiState state, JSONObject workspace, JSONObject inventory, boolean clickable, ComposerHost $composer, int $changed, int $default) {
         $composer.startRestartGroup(1979271617);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1054,22 +1054,22 @@ public abstract class ScreenHelpers {
                 boolean invalid = $composer.changedInstance(vm) | $composer.changedInstance(inventory);
                 Object cached = $composer.rememberedValue();
                 if (invalid || cached == ComposerEmpty.EMPTY) {
-                    cached = new OpenRecordLambda(vm, inventory, 1);
+                    cached = new ActionTask(vm, inventory, 1);
                     $composer.updateRememberedValue(cached);
                 }
                 onClick = (ActionFunction0) cached;
                 $composer.end(false);
             }
             $composer.end(false);
-            CommonUi.ClickableCard(null, onClick, ComposableLambdas.rememberLambda(215900826, new InventoryCardContent(checkedCount, total, state, vm, inventory, workspace), $composer), $composer, 384, 1);
+            StatusUi.ClickableCard(null, (d2.a_2) onClick, ComposableLambdas.rememberLambda(215900826, new InventoryCardContent(checkedCount, total, state, vm, inventory, workspace), $composer), $composer, 384, 1);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new InventoryCardUpdate(vm, state, workspace, inventory, clickable, $changed, $default);
+            endRestartGroup.updateBlock = new DialogLauncherLambda(vm, state, workspace, inventory, clickable, $changed, $default);
         }
     }
 
-    public static final void RecordCard(WorkspaceViewModel vm, UiState state, JSONObject workspace, JSONObject record, ComposerHost $composer, int $changed) {
+    public static final void RecordCard(MainViewModel vm, UiState state, JSONObject workspace, JSONObject record, ComposerHost $composer, int $changed) {
         $composer.startRestartGroup(1521491253);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1093,12 +1093,12 @@ public abstract class ScreenHelpers {
             boolean invalid = $composer.changedInstance(vm) | $composer.changedInstance(record);
             Object cached = $composer.rememberedValue();
             if (invalid || cached == ComposerEmpty.EMPTY) {
-                cached = new OpenRecordLambda(vm, record, 2);
+                cached = new ActionTask(vm, record, 2);
                 $composer.updateRememberedValue(cached);
             }
             ActionFunction0 onClick = (ActionFunction0) cached;
             $composer.end(false);
-            CommonUi.ClickableCard(null, onClick, ComposableLambdas.rememberLambda(932616124, new RecordCardContent(vm, record, state, workspace, 0), $composer), $composer, 384, 1);
+            StatusUi.ClickableCard(null, (d2.a_2) onClick, ComposableLambdas.rememberLambda(932616124, new ScreenSection(vm, record, state, workspace, 0), $composer), $composer, 384, 1);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1106,7 +1106,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void MainScreen(WorkspaceViewModel vm, ComposerHost $composer, int $changed) {
+    public static final void MainScreen(MainViewModel vm, ComposerHost $composer, int $changed) {
         KotlinChecks.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(-371497045);
         int $dirty;
@@ -1119,7 +1119,7 @@ public abstract class ScreenHelpers {
             $composer.skipToGroupEnd();
         } else {
             MutableValue state = ScreenSupport.collectAsState(vm.state, $composer);
-            MutableValue status = ScreenSupport.collectAsState(vm.statusState, $composer);
+            MutableValue status = ScreenSupport.collectAsState(vm.sessions, $composer);
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = $composer.rememberedValue();
             StatePolicy empty = ComposerEmpty.EMPTY;
@@ -1154,7 +1154,7 @@ public abstract class ScreenHelpers {
             $composer.startReplaceableGroup(-221121015);
             Object cachedInit = $composer.rememberedValue();
             if (cachedInit == empty) {
-                cachedInit = new InitialValueLambda(11);
+                cachedInit = new ActionFactory(11);
                 $composer.updateRememberedValue(cachedInit);
             }
             ActionFunction0 initScanTarget = (ActionFunction0) cachedInit;
@@ -1175,7 +1175,7 @@ public abstract class ScreenHelpers {
             boolean pickInvalid = $composer.changedInstance(scope) | $composer.changedInstance(context);
             Object cachedPick = $composer.rememberedValue();
             if (pickInvalid || cachedPick == empty) {
-                cachedPick = new PickResultCallback(scope, context, pickedPath, snackbar);
+                cachedPick = new PhotoPickCallback((s2.c_2) scope, context, (L.c0_2) pickedPath, snackbar);
                 $composer.updateRememberedValue(cachedPick);
             }
             ActionFunction1 onPickResult = (ActionFunction1) cachedPick;
@@ -1187,7 +1187,7 @@ public abstract class ScreenHelpers {
             boolean registrationInvalid = $composer.changedInstance(vm) | $composer.changedInstance(pickLauncher);
             Object cachedRegistration = $composer.rememberedValue();
             if (registrationInvalid || cachedRegistration == empty) {
-                cachedRegistration = new LauncherRegistration(vm, pickLauncher, pickedPath, 1);
+                cachedRegistration = new RevokedSessionsUpdater(vm, pickLauncher, pickedPath, 1);
                 $composer.updateRememberedValue(cachedRegistration);
             }
             ActionFunction1 registration = (ActionFunction1) cachedRegistration;
@@ -1198,7 +1198,7 @@ public abstract class ScreenHelpers {
             $composer.startReplaceableGroup(-221085707);
             Object cachedRequest = $composer.rememberedValue();
             if (cachedRequest == empty) {
-                cachedRequest = new KeyedLambda(20);
+                cachedRequest = new KeyMapper(20);
                 $composer.updateRememberedValue(cachedRequest);
             }
             ActionFunction1 onRequestResult = (ActionFunction1) cachedRequest;
@@ -1210,14 +1210,14 @@ public abstract class ScreenHelpers {
             boolean scanInvalid = $composer.changedInstance(vm) | $composer.changed(scanTarget);
             Object cachedScan = $composer.rememberedValue();
             if (scanInvalid || cachedScan == empty) {
-                cachedScan = new ScanResultCallback(vm, 0, scanTarget);
+                cachedScan = new ResultHandler(vm, 0, scanTarget);
                 $composer.updateRememberedValue(cachedScan);
             }
             ActionFunction1 onScanResult = (ActionFunction1) cachedScan;
             $composer.end(false);
             LauncherHandle scanLauncher = ActivityResultSupport.rememberLauncher(scanContract, onScanResult, $composer, 0);
             Route route = ((UiState) state.getValue()).route;
-            Boolean localeFlag = ((UiState) state.getValue()).localeFlag;
+            Boolean localeFlag = ((UiState) state.getValue()).english;
             $composer.startReplaceableGroup(-221040738);
             Object cachedRouteEffect = $composer.rememberedValue();
             // Created once with no keys. The effect itself restarts whenever route or localeFlag
@@ -1229,47 +1229,47 @@ public abstract class ScreenHelpers {
             ActionFunction2 routeEffect = (ActionFunction2) cachedRouteEffect;
             $composer.end(false);
             ComposeUtils.launchedEffect(route, localeFlag, routeEffect, $composer);
-            String message = ((UiState) state.getValue()).message;
+            String message = ((UiState) state.getValue()).notice;
             $composer.startReplaceableGroup(-221038304);
             // The message effect restarts when the message text changes, and is rebuilt when the
             // state holder or the view model changes.
             boolean messageInvalid = $composer.changed(state) | $composer.changedInstance(vm);
             Object cachedMessageEffect = $composer.rememberedValue();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new MessageEffect(state, snackbar, vm, null);
+                cachedMessageEffect = new LoadPendingCompany((L.c0_2) state, snackbar, vm, null);
                 $composer.updateRememberedValue(cachedMessageEffect);
             }
             ActionFunction2 messageEffect = (ActionFunction2) cachedMessageEffect;
             $composer.end(false);
             ComposeUtils.launchedEffectOnKey($composer, messageEffect, message);
             // 有打开的详情、弹窗、表单、提示，或不在首页，或返回栈非空时拦截返回键
-            MutableFlowState current = vm.mutableState;
-            boolean canGoBack = ((UiState) current.getValue()).detailResourceId != null || ((UiState) current.getValue()).dialogOpen
-                    || ((UiState) current.getValue()).form != null || ((UiState) current.getValue()).info != null
-                    || !KotlinChecks.areEqual(((UiState) current.getValue()).route.name, "home") || !((ArrayList) vm.navigation.backStack).isEmpty();
+            kotlinx.coroutines.flow.MutableStateFlow current = vm.uiState;
+            boolean canGoBack = ((UiState) current.getValue()).timelineResourceId != null || ((UiState) current.getValue()).registration
+                    || ((UiState) current.getValue()).form != null || ((UiState) current.getValue()).details != null
+                    || !KotlinChecks.areEqual(((UiState) current.getValue()).route.page, "home") || !((ArrayList) vm.backStack).isEmpty();
             $composer.startReplaceableGroup(-221033600);
             boolean backInvalid = $composer.changedInstance(vm);
             Object cachedBack = $composer.rememberedValue();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new ViewModelAction(vm, 4);
+                cachedBack = new ViewModelAction((app.booking.Localizer) vm, 4);
                 $composer.updateRememberedValue(cachedBack);
             }
             ActionFunction0 onBack = (ActionFunction0) cachedBack;
             $composer.end(false);
             // Passing 0 for $changed makes the handler ask the composer about both arguments.
             OnBackPressedHandler(canGoBack, onBack, $composer, 0);
-            long background = CommonUi.backgroundColor($composer);
-            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1822748569, new ScreenContentLambda(state, vm, sheetVisible), $composer);
-            ComposableLambda bottomBar = ComposableLambdas.rememberLambda(-1836998714, new StateContentLambda(state, vm, 6), $composer);
-            ComposableLambda snackbarHost = ComposableLambdas.rememberLambda(-1851248859, new SnackbarHostLambda(4, snackbar), $composer);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-1364935492, new MainContent(vm, state, scanTarget, scanLauncher, context, requestLauncher, status, sheetVisible), $composer);
+            long background = StatusUi.highlightColor($composer);
+            ComposableLambda topBar = ComposableLambdas.rememberLambda(-1822748569, new ScreenContent((composition.MutableState) state, (app.booking.Localizer) vm, (composition.MutableState) sheetVisible), $composer);
+            ComposableLambda bottomBar = ComposableLambdas.rememberLambda(-1836998714, new PasswordFieldLambda((L.c0_2) state, vm, 6), $composer);
+            ComposableLambda snackbarHost = ComposableLambdas.rememberLambda(-1851248859, new ComposableBlock(4, snackbar), $composer);
+            ComposableLambda content = ComposableLambdas.rememberLambda(-1364935492, new WorkspacePageContent((app.booking.Localizer) vm, (L.c0_2) state, (L.c0_2) scanTarget, (c.h_2) scanLauncher, context, (c.h_2) requestLauncher, (L.c0_2) status, (L.c0_2) sheetVisible), $composer);
             ReadableValue stateValue = state;
             ReadableValue sheetState = sheetVisible;
             ScaffoldLayout.Scaffold(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null, content, $composer, 805309872, 433);
             $composer.startReplaceableGroup(-220326728);
             // The sheet shows only while the local visibility flag is true and the state holds a
             // sheet. Either one alone hides it.
-            if ((Boolean) sheetState.getValue() && ((UiState) stateValue.getValue()).sheet != null) {
+            if ((Boolean) sheetState.getValue() && ((UiState) stateValue.getValue()).session != null) {
                 $composer.startReplaceableGroup(-220325958);
                 boolean dismissInvalid = $composer.changed(stateValue);
                 Object cachedDismiss = $composer.rememberedValue();
@@ -1280,13 +1280,13 @@ public abstract class ScreenHelpers {
                 }
                 ActionFunction0 onDismissSheet = (ActionFunction0) cachedDismiss;
                 $composer.end(false);
-                ModalSheetHost.ModalSheet(onDismissSheet, null, null, 0.0f, null, CommonUi.backgroundColor($composer), 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdas.rememberLambda(1278891443, new SheetContentLambda(vm, stateValue, visibleState, 2), $composer), $composer, 0, 384);
+                ModalSheetHost.ModalSheet(onDismissSheet, null, null, 0.0f, null, StatusUi.highlightColor($composer), 0L, 0.0f, 0L, null, null, null,
+                        ComposableLambdas.rememberLambda(1278891443, new ApprovalContentLambda(vm, stateValue, visibleState, 2), $composer), $composer, 0, 384);
             }
             $composer.end(false);
             // The detail sheet appears only when the id resolves to a resource in the current
             // workspace. An unknown id or a missing workspace shows nothing.
-            String detailId = ((UiState) stateValue.getValue()).detailResourceId;
+            String detailId = ((UiState) stateValue.getValue()).timelineResourceId;
             $composer.startReplaceableGroup(-220280861);
             if (detailId != null) {
                 JSONObject workspaceJson = ((UiState) stateValue.getValue()).workspace;
@@ -1307,7 +1307,7 @@ public abstract class ScreenHelpers {
                     // non-null here. The check throws if the state changed to a null workspace in
                     // between.
                     KotlinChecks.checkNotNull(currentWorkspace);
-                    ResourceDetailUi.ResourceDetailSheet(vm, currentState, currentWorkspace, resource, $composer, vmDirty);
+                    BookingScreens.SlotPicker(vm, currentState, currentWorkspace, resource, (runtime.Composer) $composer, vmDirty);
                 }
                 $composer.end(false);
             }
@@ -1315,30 +1315,30 @@ public abstract class ScreenHelpers {
             FormSpec form = ((UiState) stateValue.getValue()).form;
             $composer.startReplaceableGroup(-220274885);
             if (form != null) {
-                boolean submitting = ((UiState) stateValue.getValue()).formSubmitting;
-                String formError = ((UiState) stateValue.getValue()).formError;
+                boolean submitting = ((UiState) stateValue.getValue()).busy;
+                String formError = ((UiState) stateValue.getValue()).error;
                 $composer.startReplaceableGroup(1120772929);
                 // The dismiss reference is rebuilt only for a new view model, so recompositions of
                 // the form reuse it.
                 boolean formInvalid = $composer.changedInstance(vm);
                 Object cachedFormDismiss = $composer.rememberedValue();
                 if (formInvalid || cachedFormDismiss == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, vm, WorkspaceViewModel.class, "dismissForm", "dismissForm()V", 0, 4);
+                    ViewModelMethodReference reference = new ViewModelMethodReference(0, vm, MainViewModel.class, "dismissForm", "dismissForm()V", 0, 4);
                     $composer.updateRememberedValue(reference);
                     cachedFormDismiss = reference;
                 }
                 FunctionRef dismissForm = (FunctionRef) cachedFormDismiss;
                 $composer.end(false);
-                CommonUi.FormDialog(vm, form, submitting, formError, (ActionFunction0) dismissForm, $composer, vmDirty);
+                StatusUi.FormSheet((app.booking.Localizer) vm, form, submitting, formError, (d2.a_2) dismissForm, $composer, vmDirty);
             }
             $composer.end(false);
-            InfoSheetData info = ((UiState) stateValue.getValue()).info;
+            InfoSheetData info = ((UiState) stateValue.getValue()).details;
             if (info != null) {
                 $composer.startReplaceableGroup(1120776161);
                 boolean infoInvalid = $composer.changedInstance(vm);
                 Object cachedInfoDismiss = $composer.rememberedValue();
                 if (infoInvalid || cachedInfoDismiss == empty) {
-                    ViewModelFunctionReference reference = new ViewModelFunctionReference(0, vm, WorkspaceViewModel.class, "dismissInfo", "dismissInfo()V", 0, 5);
+                    ViewModelMethodReference reference = new ViewModelMethodReference(0, vm, MainViewModel.class, "dismissInfo", "dismissInfo()V", 0, 5);
                     $composer.updateRememberedValue(reference);
                     cachedInfoDismiss = reference;
                 }
@@ -1347,10 +1347,10 @@ public abstract class ScreenHelpers {
                 $composer.startReplaceableGroup(-220257452);
                 // A null action means the dialog is built without an action button when info has
                 // no action.
-                ComposableLambda infoAction = info.hasAction ? ComposableLambdas.rememberLambda(580643249, new ScreenContentLambda(context, info, vm), $composer) : null;
+                ComposableLambda infoAction = info.copy ? ComposableLambdas.rememberLambda(580643249, new ScreenContent(context, info, (app.booking.Localizer) vm), $composer) : null;
                 $composer.end(false);
-                AlertDialogHost.AlertDialog((ActionFunction0) dismissInfo, ComposableLambdas.rememberLambda(341110159, new ViewModelContentLambda(vm, 24), $composer), null, infoAction, null,
-                        ComposableLambdas.rememberLambda(1825694099, new InfoDialogText(info, 0), $composer), ComposableLambdas.rememberLambda(1123098260, new InfoDialogText(info, 1), $composer), null, 0L, 0L, 0L,
+                AlertDialogHost.AlertDialog((ActionFunction0) dismissInfo, ComposableLambdas.rememberLambda(341110159, new ConnectionSettingsContent(vm, 24), $composer), null, infoAction, null,
+                        ComposableLambdas.rememberLambda(1825694099, new ScaffoldContent(info, 0), $composer), ComposableLambdas.rememberLambda(1123098260, new ScaffoldContent(info, 1), $composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1769520, 0);
             }
         }
@@ -1360,7 +1360,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final String actionLabel(WorkspaceViewModel vm, String action) {
+    public static final String actionLabel(MainViewModel vm, String action) {
         // Unknown action keys are returned unchanged.
         switch (action) {
             case "transferred":
@@ -1420,13 +1420,13 @@ public abstract class ScreenHelpers {
         return action;
     }
 
-    public static final void renderAssets(LazyListContent $this$renderAssets, WorkspaceViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
-        boolean myAssets = KotlinChecks.areEqual(state.route.name, "myAssets");
-        AssetsHeaderContent header = new AssetsHeaderContent(vm, myAssets, canManage, state, workspace);
+    public static final void renderAssets(LazyListContent $this$renderAssets, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
+        boolean myAssets = KotlinChecks.areEqual(state.route.page, "myAssets");
+        AssetFormSubmitContent header = new AssetFormSubmitContent(vm, myAssets, canManage, state, workspace);
         LazyListContent.item($this$renderAssets, new ComposableLambda(1055472829, header, true));
-        ListSectionLambda searchSection = new ListSectionLambda(state, vm, 1);
+        WorkspaceListContent2 searchSection = new WorkspaceListContent2(state, vm, 1);
         LazyListContent.item($this$renderAssets, new ComposableLambda(849186548, searchSection, true));
-        ListSectionLambda filterSection = new ListSectionLambda(vm, state, 2);
+        WorkspaceListContent2 filterSection = new WorkspaceListContent2(vm, state, 2);
         LazyListContent.item($this$renderAssets, new ComposableLambda(-1054273547, filterSection, true));
         Set filterValues = AssetFilters.VALUES;
         KotlinChecks.checkNotNullParameter(workspace, "w");
@@ -1470,7 +1470,7 @@ public abstract class ScreenHelpers {
         ArrayList filtered = new ArrayList<>();
         for (Object entry : visible) {
             JSONObject asset = (JSONObject) entry;
-            if (containsIgnoreCase(asset, state.query)) {
+            if (containsIgnoreCase(asset, state.search)) {
                 String filter = state.filter;
                 if (!KotlinChecks.areEqual(filter, "all")
                         && !KotlinChecks.areEqual(getBoolOr(asset, "onLoan", false) ? "borrowed" : getStringOr(asset, "status", ""), filter)) {
@@ -1481,22 +1481,22 @@ public abstract class ScreenHelpers {
         }
         // The empty notice is added as an extra item. items() still runs, with a count of 0.
         if (filtered.isEmpty()) {
-            ListTextLambda emptyText = new ListTextLambda(vm, 21);
+            BookingFormContent emptyText = new BookingFormContent(vm, 21);
             LazyListContent.item($this$renderAssets, new ComposableLambda(-1180771048, emptyText, true));
         }
-        KeyedLambda keySource = new KeyedLambda(18);
+        KeyMapper keySource = new KeyMapper(18);
         int size = filtered.size();
         KeyedItems itemKeys = new KeyedItems(keySource, 21, filtered);
         ContentTypeFunction contentTypes = new ContentTypeFunction(6, filtered);
-        AssetItemLambda itemContent = new AssetItemLambda(filtered, vm, state);
+        ResourceListItem itemContent = new ResourceListItem(filtered, vm, state);
         $this$renderAssets.items(size, itemKeys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
     }
 
-    public static final void renderBookings(LazyListContent $this$renderBookings, WorkspaceViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
-        boolean allBookings = KotlinChecks.areEqual(state.route.name, "allBookings");
-        BookingsHeaderContent header = new BookingsHeaderContent(state, vm, allBookings, canManage);
+    public static final void renderBookings(LazyListContent $this$renderBookings, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
+        boolean allBookings = KotlinChecks.areEqual(state.route.page, "allBookings");
+        SearchItemContent header = new SearchItemContent(state, vm, allBookings, canManage);
         LazyListContent.item($this$renderBookings, new ComposableLambda(740927590, header, true));
-        ListSectionLambda filterSection = new ListSectionLambda(vm, state, 4);
+        WorkspaceListContent2 filterSection = new WorkspaceListContent2(vm, state, 4);
         LazyListContent.item($this$renderBookings, new ComposableLambda(68307165, filterSection, true));
         ArrayList bookings = getObjectArray(workspace, "bookings");
         ArrayList filtered = new ArrayList<>();
@@ -1508,36 +1508,36 @@ public abstract class ScreenHelpers {
             String filter = state.filter;
             // Skips when the filter is set and the status differs, or when the query does not
             // match. The && binds before ||.
-            if (!KotlinChecks.areEqual(filter, "all") && !KotlinChecks.areEqual(getStringOr(booking, "status", ""), filter) || !containsIgnoreCase(booking, state.query)) {
+            if (!KotlinChecks.areEqual(filter, "all") && !KotlinChecks.areEqual(getStringOr(booking, "status", ""), filter) || !containsIgnoreCase(booking, state.search)) {
                 continue;
             }
             filtered.add(booking);
         }
-        SortKeySelector sortKey = new SortKeySelector(1);
+        RecordComparator sortKey = new RecordComparator(1);
         // Sorting produces a new list. filtered keeps its original order.
-        List sorted = SortedLists.sortedWith(filtered, new KeyComparator(sortKey, 0));
+        List sorted = SortedLists.sortedWith(filtered, new SortComparator(sortKey, 0));
         if (sorted.isEmpty()) {
-            ListTextLambda emptyText = new ListTextLambda(vm, 23);
+            BookingFormContent emptyText = new BookingFormContent(vm, 23);
             LazyListContent.item($this$renderBookings, new ComposableLambda(-805790207, emptyText, true));
         }
-        KeyedLambda keySource = new KeyedLambda(6);
+        KeyMapper keySource = new KeyMapper(6);
         int size = sorted.size();
         KeyedItems itemKeys = new KeyedItems(keySource, 23, sorted);
-        RecordContentType contentTypes = new RecordContentType(1, sorted);
-        RecordItemLambda itemContent = new RecordItemLambda(sorted, vm, state, workspace, 0);
+        ItemAtIndexLambda contentTypes = new ItemAtIndexLambda(1, sorted);
+        ListItemContent itemContent = new ListItemContent(sorted, vm, state, workspace, 0);
         $this$renderBookings.items(size, itemKeys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
     }
 
-    public static final void renderInventoryDetail(LazyListContent $this$renderInventoryDetail, WorkspaceViewModel vm, UiState state, JSONObject workspace, boolean canManage, InventoryCallbacks callbacks) {
+    public static final void renderInventoryDetail(LazyListContent $this$renderInventoryDetail, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage, ScanAction callbacks) {
         JSONObject inventory = null;
         for (Object candidate : getObjectArray(workspace, "inventories")) {
-            if (KotlinChecks.areEqual(getStringOr((JSONObject) candidate, "id", ""), state.route.id)) {
+            if (KotlinChecks.areEqual(getStringOr((JSONObject) candidate, "id", ""), state.route.routeId)) {
                 inventory = (JSONObject) candidate;
                 break;
             }
         }
         if (inventory == null) {
-            ListNoticeLambda notFound = new ListNoticeLambda(vm, 3);
+            HomeContent notFound = new HomeContent(vm, 3);
             LazyListContent.item($this$renderInventoryDetail, new ComposableLambda(622753092, notFound, true));
         } else {
             String inventoryId = getStringOr(inventory, "id", "");
@@ -1549,24 +1549,24 @@ public abstract class ScreenHelpers {
                 canEdit = true;
             }
             String status = getStringOr(inventory, "status", "");
-            InventoryHeaderContent header = new InventoryHeaderContent(vm, state, workspace, inventory, canEdit, status, inventoryId, callbacks);
+            ActionsAndSearchContent header = new ActionsAndSearchContent(vm, state, workspace, inventory, canEdit, status, inventoryId, callbacks);
             LazyListContent.item($this$renderInventoryDetail, new ComposableLambda(-582554903, header, true));
             ArrayList items = getObjectArray(inventory, "items");
             ArrayList filtered = new ArrayList<>();
             for (Object entry : items) {
-                if (containsIgnoreCase((JSONObject) entry, state.query)) {
+                if (containsIgnoreCase((JSONObject) entry, state.search)) {
                     filtered.add(entry);
                 }
             }
-            KeyedLambda keySource = new KeyedLambda(8);
+            KeyMapper keySource = new KeyMapper(8);
             int size = filtered.size();
             KeyedItems itemKeys = new KeyedItems(keySource, 26, filtered);
             ContentTypeFunction contentTypes = new ContentTypeFunction(10, filtered);
-            InventoryItemLambda itemContent = new InventoryItemLambda(filtered, workspace, canEdit, status, vm, inventory, state);
+            ResourceListContent itemContent = new ResourceListContent(filtered, workspace, canEdit, status, (app.booking.Localizer) vm, inventory, state);
             $this$renderInventoryDetail.items(size, itemKeys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
             // Surplus rows get no keys, so their identity follows their position in the list.
             if (!getObjectArray(inventory, "surplus").isEmpty()) {
-                ListNoticeLambda surplusHeader = new ListNoticeLambda(vm, 4);
+                HomeContent surplusHeader = new HomeContent(vm, 4);
                 LazyListContent.item($this$renderInventoryDetail, new ComposableLambda(1454657211, surplusHeader, true));
                 ArrayList surplus = getObjectArray(inventory, "surplus");
                 int surplusSize = surplus.size();
@@ -1574,7 +1574,7 @@ public abstract class ScreenHelpers {
                 SurplusItemLambda surplusContent = new SurplusItemLambda(1, surplus);
                 $this$renderInventoryDetail.items(surplusSize, null, surplusTypes, new ComposableLambda(-632812321, surplusContent, true));
             }
-            InventoryActionsContent actions = new InventoryActionsContent(canEdit, status, vm, state, inventoryId, canManage, inventory, 1);
+            ReviewActions actions = new ReviewActions(canEdit, status, vm, state, inventoryId, canManage, inventory, 1);
             LazyListContent.item($this$renderInventoryDetail, new ComposableLambda(-1500123360, actions, true));
             // History is appended after the actions row, so it is always the last block of the
             // detail list.
@@ -1582,12 +1582,12 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void renderInventories(LazyListContent $this$renderInventories, WorkspaceViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
-        SectionHeaderContent header = new SectionHeaderContent(workspace, vm, canManage, state);
+    public static final void renderInventories(LazyListContent $this$renderInventories, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
+        ResourceListItem2 header = new ResourceListItem2(workspace, vm, canManage, state);
         LazyListContent.item($this$renderInventories, new ComposableLambda(-1630748759, header, true));
-        ListSectionLambda searchSection = new ListSectionLambda(state, vm, 5);
+        WorkspaceListContent2 searchSection = new WorkspaceListContent2(state, vm, 5);
         LazyListContent.item($this$renderInventories, new ComposableLambda(521084512, searchSection, true));
-        ListSectionLambda filterSection = new ListSectionLambda(vm, state, 6);
+        WorkspaceListContent2 filterSection = new WorkspaceListContent2(vm, state, 6);
         LazyListContent.item($this$renderInventories, new ComposableLambda(-1979697439, filterSection, true));
         ArrayList inventories = getObjectArray(workspace, "inventories");
         // This first pass only decides whether to show the empty notice and stops at the first
@@ -1595,7 +1595,7 @@ public abstract class ScreenHelpers {
         boolean anyMatch = false;
         for (Object entry : inventories) {
             JSONObject inventory = (JSONObject) entry;
-            if (containsIgnoreCase(inventory, state.query)) {
+            if (containsIgnoreCase(inventory, state.search)) {
                 String filter = state.filter;
                 if (!KotlinChecks.areEqual(filter, "all") && !KotlinChecks.areEqual(getStringOr(inventory, "status", ""), filter)) {
                     continue;
@@ -1605,14 +1605,14 @@ public abstract class ScreenHelpers {
             }
         }
         if (!anyMatch) {
-            ListNoticeLambda emptyNotice = new ListNoticeLambda(vm, 5);
+            HomeContent emptyNotice = new HomeContent(vm, 5);
             LazyListContent.item($this$renderInventories, new ComposableLambda(-1967867260, emptyNotice, true));
         }
         ArrayList allInventories = getObjectArray(workspace, "inventories");
         ArrayList filtered = new ArrayList<>();
         for (Object entry : allInventories) {
             JSONObject inventory = (JSONObject) entry;
-            if (containsIgnoreCase(inventory, state.query)) {
+            if (containsIgnoreCase(inventory, state.search)) {
                 String filter = state.filter;
                 if (!KotlinChecks.areEqual(filter, "all") && !KotlinChecks.areEqual(getStringOr(inventory, "status", ""), filter)) {
                     continue;
@@ -1620,13 +1620,13 @@ public abstract class ScreenHelpers {
                 filtered.add(inventory);
             }
         }
-        SortKeySelector sortKey = new SortKeySelector(3);
-        List sorted = SortedLists.sortedWith(filtered, new KeyComparator(sortKey, 1));
-        KeyedLambda keySource = new KeyedLambda(11);
+        RecordComparator sortKey = new RecordComparator(3);
+        List sorted = SortedLists.sortedWith(filtered, new SortComparator(sortKey, 1));
+        KeyMapper keySource = new KeyMapper(11);
         int size = sorted.size();
         KeyedItems itemKeys = new KeyedItems(keySource, 27, sorted);
-        RecordContentType contentTypes = new RecordContentType(3, sorted);
-        RecordItemLambda itemContent = new RecordItemLambda(sorted, vm, state, workspace, 2);
+        ItemAtIndexLambda contentTypes = new ItemAtIndexLambda(3, sorted);
+        ListItemContent itemContent = new ListItemContent(sorted, vm, state, workspace, 2);
         $this$renderInventories.items(size, itemKeys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
     }
 
@@ -1649,12 +1649,12 @@ public abstract class ScreenHelpers {
         return "\u2014";
     }
 
-    public static final void renderResources(LazyListContent $this$renderResources, WorkspaceViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
-        SectionHeaderContent header = new SectionHeaderContent(vm, canManage, state, workspace);
+    public static final void renderResources(LazyListContent $this$renderResources, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
+        ResourceListItem2 header = new ResourceListItem2(vm, canManage, state, workspace);
         LazyListContent.item($this$renderResources, new ComposableLambda(-1492595859, header, true));
-        ListSectionLambda searchSection = new ListSectionLambda(state, vm, 12);
+        WorkspaceListContent2 searchSection = new WorkspaceListContent2(state, vm, 12);
         LazyListContent.item($this$renderResources, new ComposableLambda(-868992554, searchSection, true));
-        ListSectionLambda filterSection = new ListSectionLambda(vm, state, 13);
+        WorkspaceListContent2 filterSection = new WorkspaceListContent2(vm, state, 13);
         LazyListContent.item($this$renderResources, new ComposableLambda(-395473611, filterSection, true));
         ArrayList resources = getObjectArray(workspace, "resources");
         ArrayList filtered = new ArrayList<>();
@@ -1664,26 +1664,26 @@ public abstract class ScreenHelpers {
             // Skips a resource if it is inactive for a non-manager, does not match a set type
             // filter, or does not match the query. A missing active flag counts as inactive.
             if (!getBoolOr(resource, "active", false) && !canManage
-                    || !KotlinChecks.areEqual(state.filter, "all") && !KotlinChecks.areEqual(getStringOr(resource, "type", ""), state.filter) || !containsIgnoreCase(resource, state.query)) {
+                    || !KotlinChecks.areEqual(state.filter, "all") && !KotlinChecks.areEqual(getStringOr(resource, "type", ""), state.filter) || !containsIgnoreCase(resource, state.search)) {
                 continue;
             }
             filtered.add(resource);
         }
         if (filtered.isEmpty()) {
-            ListNoticeLambda emptyNotice = new ListNoticeLambda(vm, 21);
+            HomeContent emptyNotice = new HomeContent(vm, 21);
             LazyListContent.item($this$renderResources, new ComposableLambda(2098759986, emptyNotice, true));
         }
-        SortKeySelector sortKey = new SortKeySelector(7);
-        List sorted = SortedLists.sortedWith(filtered, new ResourceComparator(sortKey, vm));
-        KeyedLambda keySource = new KeyedLambda(5);
+        RecordComparator sortKey = new RecordComparator(7);
+        List sorted = SortedLists.sortedWith(filtered, new CompanyComparator(sortKey, (app.booking.Localizer) vm));
+        KeyMapper keySource = new KeyMapper(5);
         int size = sorted.size();
-        ResourceKeyFunction itemKeys = new ResourceKeyFunction(keySource, 2, sorted);
-        RecordContentType contentTypes = new RecordContentType(7, sorted);
-        RecordItemLambda itemContent = new RecordItemLambda(sorted, vm, state, workspace, 6);
+        BranchFunction itemKeys = new BranchFunction(keySource, 2, sorted);
+        ItemAtIndexLambda contentTypes = new ItemAtIndexLambda(7, sorted);
+        ListItemContent itemContent = new ListItemContent(sorted, vm, state, workspace, 6);
         $this$renderResources.items(size, itemKeys, contentTypes, new ComposableLambda(-632812321, itemContent, true));
     }
 
-    public static final String roleLabel(WorkspaceViewModel vm, String role) {
+    public static final String roleLabel(MainViewModel vm, String role) {
         switch (role) {
             case "custodian":
                 return vm.localize("\u4fdd\u7ba1\u5458", "Custodian");
@@ -1701,7 +1701,7 @@ public abstract class ScreenHelpers {
         // Asia/Shanghai applies when settings or its timezone entry is missing or null.
         String zone = getStringOr(getOrEmptyObject(workspace, "settings"), "timezone", "Asia/Shanghai");
         KotlinChecks.checkNotNullExpressionValue(zone, "s(...)");
-        return CommonUi.formatTimestamp(timestamp, zone, state.localeFlag);
+        return StatusUi.formatDateTime(timestamp, zone, state.english);
     }
 
     public abstract Intent createIntent(MainActivity context, Object input);
@@ -1715,6 +1715,28 @@ public abstract class ScreenHelpers {
     public abstract void onEnabledChanged(boolean enabled);
 
     public abstract void onVisibleChanged(boolean visible);
+
+    // The names the app.booking screens call these helpers by.
+    public static final String optStringOr(JSONObject json, String key, String fallback) { return getStringOr(json, key, fallback); }
+    public static final String getString(JSONObject json, String key, String fallback) { return getStringOr(json, key, fallback); }
+    public static final String optString(JSONObject json, String key, String fallback) { return getStringOr(json, key, fallback); }
+    public static final String s(JSONObject json, String key, String fallback) { return getStringOr(json, key, fallback); }
+    public static final long getLong(JSONObject json, String key, long fallback) { return getLongOr(json, key, fallback); }
+    public static final long optLong(JSONObject json, String key, long fallback) { return getLongOr(json, key, fallback); }
+    public static final long longValue(JSONObject json, String key, long fallback) { return getLongOr(json, key, fallback); }
+    public static final boolean getBoolean(JSONObject json, String key, boolean fallback) { return getBoolOr(json, key, fallback); }
+    public static final boolean optBooleanOr(JSONObject json, String key, boolean fallback) { return getBoolOr(json, key, fallback); }
+    public static final JSONObject getObject(JSONObject json, String key) { return getOrEmptyObject(json, key); }
+    public static final ArrayList getObjects(JSONObject json, String key) { return getObjectArray(json, key); }
+    public static final ArrayList getObjectList(JSONObject json, String key) { return getObjectArray(json, key); }
+    public static final String getMemberName(JSONObject workspace, String memberId) { return memberName(workspace, memberId); }
+    public static final String userName(JSONObject workspace, String memberId) { return memberName(workspace, memberId); }
+    public static final JSONObject jsonOf(ValuePair... pairs) { return jsonObjectOf(pairs); }
+    public static final void throwIfFailure(Object value) { throwOnFailure(value); }
+    public static final foundation.BorderStroke border(float width, long color) { return new foundation.BorderStroke(width, color); }
+    public static final void showItemsSection(MainViewModel vm, UiState state, JSONObject workspace, JSONObject inventory, boolean clickable, L.p_2 $composer, int $changed, int $default) { InventoryCard(vm, state, workspace, inventory, clickable, (ComposerHost) $composer, $changed, $default); }
+    public static final void showLoanSection(MainViewModel vm, UiState state, JSONObject workspace, JSONObject record, L.p_2 $composer, int $changed) { RecordCard(vm, state, workspace, record, (ComposerHost) $composer, $changed); }
+    public static final void showResourceDetail(MainViewModel vm, UiState state, JSONObject workspace, JSONObject booking, L.p_2 $composer, int $changed) { BookingCard(vm, state, workspace, booking, (ComposerHost) $composer, $changed); }
 
     // 不声明受检异常地重新抛出
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {

@@ -3,6 +3,7 @@ package app.workspace
 import app.booking.ExportRequest
 import app.booking.MainViewModel
 import app.booking.Route
+import app.booking.copy
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -12,10 +13,10 @@ internal suspend fun switchCompanyAction(owner: MainViewModel, companyId: String
     val current = owner.requireSession()
     // An id outside the session's companies throws IllegalArgumentException before any request.
     require(current.companies.any { it.id == companyId })
-    val workspace = owner.apiRepository.requestAsync(
-        routeBase = current.base,
+    val workspace = owner.repository.requestAsync(
+        base = current.base,
         token = current.token,
-        action = "/api/companies/$companyId/state",
+        path = "/api/companies/$companyId/state",
         payload = null,
     )
     // This runs only after the fetch succeeds, so a failed request leaves the generation and
@@ -25,7 +26,7 @@ internal suspend fun switchCompanyAction(owner: MainViewModel, companyId: String
         companyId = companyId,
         mustChange = false,
     )
-    owner.notifications.setSession(updatedSession)
+    owner.notifications.save(updatedSession)
     owner.companyCache.clear()
     owner.uiState.update {
         it.copy(
@@ -34,7 +35,7 @@ internal suspend fun switchCompanyAction(owner: MainViewModel, companyId: String
             route = Route(),
             details = null,
             search = "",
-            style = "all",
+            filter = "all",
             timelineResourceId = null,
         )
     }
@@ -48,15 +49,15 @@ internal suspend fun exportCsv(owner: MainViewModel, kind: String, extra: String
         else -> "export"
     }
     val path = "/api/companies/${session.companyId}/$action"
-    val repository = owner.apiRepository
+    val repository = owner.repository
     val text = withContext(Dispatchers.IO) {
         repository.downloadText(session.base, session.token, path)
     }
     // When pendingMutation is null, the downloaded text is dropped.
-    owner.pendingMutation?.submit(
+    owner.pendingMutation?.invoke(
         ExportRequest(
-            fileName = "worknest-$kind.csv",
-            text = text,
+            "worknest-$kind.csv",
+            text,
         ),
     )
 }

@@ -1,6 +1,6 @@
 package app.workspace
 
-import app.booking.FormFactory
+import app.booking.ApiClient
 import app.booking.MainViewModel
 import kotlinx.coroutines.flow.update
 
@@ -12,16 +12,16 @@ internal suspend fun MainViewModel.loadSessionAction() {
         syncCompanyState(session)
         return
     }
-    val profile = apiRepository.requestAsync(
-        routeBase = session.base,
+    val profile = repository.requestAsync(
+        base = session.base,
         token = session.token,
-        action = "/api/me",
+        path = "/api/me",
         payload = null,
     )
     // The token is copied into the profile so the parsed session keeps it.
     profile.put("token", session.token)
-    val optimisticSession = FormFactory.parseSession(profile, session.base, session.companyId)
-    notifications.setSession(optimisticSession)
+    val optimisticSession = ApiClient.parseSession(profile, session.base, session.companyId)
+    notifications.save(optimisticSession)
     uiState.update { it.copy(session = optimisticSession) }
     syncCompanyState(optimisticSession)
 }

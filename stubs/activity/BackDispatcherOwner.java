@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner.
+package activity;
+
+public interface BackDispatcherOwner {
+    BackDispatcher getDispatcher();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (one of its names). Implemented by L.W_2.
+package compose;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (extends the real one; canonical name is d2.a_2).
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}

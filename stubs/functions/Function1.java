@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (extends the real one; canonical name is d2.c_2).
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Modifier.Node receiver (DelegatableNode) of a hit test.
+package hittest;
+
+public interface HitTestScope {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (hands on to the real one; see e2.i_2).
+package internal;
+
+public class Intrinsics extends e2.i_2 {
+    protected Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        e(value, name);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (hands on to the real one; see R1.o_2).
+package lang;
+
+public class Unit extends R1.o_2 {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    protected Unit() {
+    }
+}

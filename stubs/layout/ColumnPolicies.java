@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (name layout.ColumnPolicies); hands on to s.v_2.
+package layout;
+
+public class ColumnPolicies extends s.v_2 {
+    public static ColumnLayoutPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return s.v_2.a(arrangement, alignment, composer, changed);
+    }
+}

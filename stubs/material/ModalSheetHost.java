@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt: ModalBottomSheet(..) is a "sheet" node holding its
+// content (ColumnScope receiver).
+package material;
+
+public final class ModalSheetHost {
+    private ModalSheetHost() {
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     *  tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, default) */
+    public static void ModalSheet(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth,
+            Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer,
+            int changed, int defaults) {
+        I.m1_2.open("sheet", modifier);
+        I.m1_2.content(content, s.x_2.a, composer);
+        I.m1_2.close();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the drag defaults type.
+package p;
+
+public class O_2 {
+}

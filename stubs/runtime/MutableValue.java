@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (one of its names).
+package runtime;
+
+public interface MutableValue extends ReadableValue {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutationPolicy (one of its names; also the type of
+// Composer.Empty here). Implemented by L.W_2.
+package runtime;
+
+public interface MutationPolicy {
+    MutationPolicy structural = L.W_2.i;
+}

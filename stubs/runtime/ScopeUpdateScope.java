@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl): the recompose lambda is
+// assigned here; the host always recomposes from the root, so it is kept only.
+package runtime;
+
+public class ScopeUpdateScope {
+    public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2 updateBlock;
+}

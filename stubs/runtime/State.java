@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (one of its names).
+package runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the outlined "set composite key hash on the layout node" step of Compose's inlined Layout
+// (one of its names). The host tree has no key hashes: nothing to do.
+package shared;
+
+public final class NodeHelpers {
+    private NodeHelpers() {
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+    }
+}

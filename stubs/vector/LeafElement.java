@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPath: plain values of a path of an ImageVector.
+package vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LeafElement extends LayoutElement {
+    public List<Object> pathData = new ArrayList<>();
+    public int pathFillType;
+    public Object fill;
+    public float fillAlpha = 1f;
+    public Object stroke;
+    public float strokeAlpha = 1f;
+    public float strokeLineWidth;
+    public int strokeLineCap;
+    public int strokeLineJoin;
+    public float strokeLineMiter = 4f;
+    public float trimPathStart;
+    public float trimPathEnd = 1f;
+    public float trimPathOffset;
+}
