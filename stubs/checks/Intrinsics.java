@@ -1,11 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (hands on to the real one; see e2.i_2).
 package checks;
 
-public class Intrinsics extends e2.i_2 {
+public class Intrinsics extends intrinsics.Intrinsics {
     protected Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (another name of e0.K_2; forwards to it).
 package graphics;
 
-public final class ColorKt {
-    private ColorKt() {
+public class ColorKt {
+    protected ColorKt() {
     }
 
     /** Color(argb) */

@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt (another name of e0.K_2; forwards to it).
 package graphics;
 
-public final class Colors {
+public final class Colors extends ColorKt {
     private Colors() {
-    }
-
-    /** Color(argb) */
-    public static long color(long argb) {
-        return e0.K_2.d(argb);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.TextKt (another name of I.D3; forwards to it).
 package material;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     /** Text(21 arguments, see I.D3.b) */

@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (name modifier.ComposedModifiers); hands on to X.a_2.
 package modifier;
 
-public class ComposedModifiers extends X.a_2 {
-    public static X.q_2 materialize(Object composer, Object modifier) {
-        return X.a_2.d(composer, modifier);
-    }
+public class ComposedModifiers extends ui.ModifierFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (one of its names).
 package runtime;
 
-public interface LocalValues {
+public interface LocalValues extends LocalMap {
 }

@@ -81,7 +81,7 @@ public final class FormDialogBody implements d2.e_2 {
                 boolean changed2 = composer.h(mainViewModel2);
                 Object rememberedValue2 = composer.G();
                 if (changed2 || rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ViewModelAction((Localizer) mainViewModel2, 2);
+                    rememberedValue2 = new ViewModelActionLambda(mainViewModel2, 2);
                     composer.a0(rememberedValue2);
                 }
                 d2.a_2 dismissAction = (d2.a_2) rememberedValue2;

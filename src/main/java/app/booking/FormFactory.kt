@@ -455,7 +455,7 @@ internal object FormFactory {
     private fun FieldSpec.copy(timeZone: String): FieldSpec = app.booking.FieldSpec(key, label, type, value, required, options, picked, hint, timeZone)
 
     private fun FormSpec(title: String, kind: String, fields: List<FieldSpec>, note: String? = null, returnTo: Route? = null, build: Function2<*, *, *>? = null): FormSpec =
-        app.booking.FormSpec(title, kind, fields, note, returnTo, build, 0)
+        app.booking.FormSpec(title, kind, fields, note ?: "", returnTo, build, 0)
 
     private fun RequestBodyBuilder(kind: String, existing: JSONObject?) =
         app.booking.RequestBodyBuilder(when (kind) { "resource.save" -> 2; "loan.return" -> 6; else -> 4 }, existing)

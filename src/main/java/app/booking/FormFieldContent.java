@@ -169,9 +169,9 @@ public final class FormFieldContent implements d2.f_2 {
                                         // Each option pairs the stored value in d with the label
                                         // shown in e. Selection is tested against the value, never
                                         // the label.
-                                        for (R1.h_2 option : (List<R1.h_2>) options) {
-                                            String optionValue = (String) option.d;
-                                            String optionLabel = (String) option.e;
+                                        for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                                            String optionValue = (String) option.getFirst();
+                                            String optionLabel = (String) option.getSecond();
                                             V.w_2 selectionMap = (V.w_2) selections;
                                             Set set = (Set) selectionMap.get(fieldKey);
                                             // A field with no entry in selectionMap falls back to

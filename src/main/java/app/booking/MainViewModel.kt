@@ -163,7 +163,7 @@ abstract class MainViewModel(application: Application) {
         when {
             current.timelineResourceId != null -> closeTimeline()
             dialogVisible.value -> dialogVisible.value = false
-            current.form != null -> discardForm()
+            current.form != null -> dismissForm()
             current.details != null -> dismissInfo()
             current.registration -> setBaseUrl(baseUrl, false)
             backStack.isNotEmpty() -> {

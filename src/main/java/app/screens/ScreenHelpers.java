@@ -1251,7 +1251,7 @@ public abstract class ScreenHelpers {
             boolean backInvalid = $composer.changedInstance(vm);
             Object cachedBack = $composer.rememberedValue();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new ViewModelAction((app.booking.Localizer) vm, 4);
+                cachedBack = new app.booking.ViewModelActionLambda(vm, 4);
                 $composer.updateRememberedValue(cachedBack);
             }
             ActionFunction0 onBack = (ActionFunction0) cachedBack;

@@ -33,6 +33,8 @@ public final class AppRun {
 
     /** Starts the server (port from -Dworkspace.server.port, default any) and MainActivity. */
     public static AppRun start() {
+        // The device's key store, which Robolectric lacks.
+        keystore.AndroidKeyStoreStandIn.install();
         WorkspaceServer server = new WorkspaceServer().start();
         Application app = RuntimeEnvironment.getApplication();
         // The person using the device allows the camera and notifications when asked.
@@ -60,6 +62,14 @@ public final class AppRun {
         return this;
     }
 
+    /** Registers a company and its admin through the registration screens, which signs in. */
+    public AppRun registerCompany(String name, String company, String email, String password) {
+        connect().click("register-entry").type("register-name", name).type("register-company", company)
+                .click("register-submit").type("register-email", email).type("register-password", password)
+                .type("register-confirm", password).click("register-submit");
+        return this;
+    }
+
     public AppRun click(String textOrTag) {
         driver().click(textOrTag);
         return settle();
@@ -80,8 +90,9 @@ public final class AppRun {
     }
 
     /**
-     * Runs the main looper until the screen stops changing (work on other threads, such as
-     * requests to the server, ends by posting to the main looper), at most 10 s.
+     * Runs the main looper until the app is idle and the screen stops changing (work on other
+     * threads, such as requests to the server, ends by posting to the main looper), at most 10 s.
+     * Idle: no operation runs, and a signed-in session has its workspace loaded.
      */
     public AppRun settle() {
         long end = System.currentTimeMillis() + 10_000;
@@ -91,7 +102,7 @@ public final class AppRun {
             driver().settle();
             String now = driver().print();
             same = now.equals(last) ? same + 1 : 0;
-            if (same >= 5) break;
+            if (same >= 5 && idle()) break;
             last = now;
             try {
                 Thread.sleep(40);
@@ -101,6 +112,11 @@ public final class AppRun {
             }
         }
         return this;
+    }
+
+    private boolean idle() {
+        app.booking.UiState state = activity.getViewModel().state.getValue();
+        return !state.busy && !state.initializing && (state.session == null || state.workspace != null);
     }
 
     /** Settles until a node with that text, label or tag shows (at most timeoutMillis). */
