@@ -3,7 +3,6 @@ package R1;
 
 public class Unit extends o_2 {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     protected Unit() {
     }

@@ -2,8 +2,8 @@
 // (one of its names). The host tree has no key hashes: nothing to do.
 package applier;
 
-public final class ApplierUtils {
-    private ApplierUtils() {
+public class ApplierUtils {
+    protected ApplierUtils() {
     }
 
     public static void updateCompositeKey(int hash, Object composer, int hash2, Object setter) {

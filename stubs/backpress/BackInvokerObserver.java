@@ -2,12 +2,9 @@
 // (one of its names); the stand-in ComponentActivity routes back presses itself, so it holds its arguments only.
 package backpress;
 
-public class BackInvokerObserver {
-    public final BackDispatcher dispatcher;
-    public final androidx.activity.ComponentActivity activity;
-
+/** The dispatcher is always the stand-in dispatcher b.B_2 (the one BackDispatcher implementation). */
+public class BackInvokerObserver extends b.f_2 {
     public BackInvokerObserver(BackDispatcher dispatcher, androidx.activity.ComponentActivity activity) {
-        this.dispatcher = dispatcher;
-        this.activity = activity;
+        super((b.B_2) dispatcher, activity);
     }
 }

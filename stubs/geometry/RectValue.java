@@ -1,16 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (name geometry.RectValue).
 package geometry;
 
-public class RectValue {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class RectValue extends d0.d_2 {
     public RectValue(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

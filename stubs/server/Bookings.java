@@ -85,7 +85,8 @@ final class Bookings {
         boolean openDay = days == null;
         for (int i = 0; days != null && i < days.length(); i++) openDay |= days.optInt(i) == s.getDayOfWeek().getValue() % 7;
         Ctx.check(openDay, 400, "该日不开放 / The resource is closed on that day");
-        Ctx.check(start >= c.now - 5 * Store.MINUTE, 400, "开始时间已过 / The start time has passed");
+        // The client's slot picker offers the running 30-minute slot as free (past = slot end <= now).
+        Ctx.check(start + 30 * Store.MINUTE > c.now, 400, "开始时间已过 / The start time has passed");
         long window = Ctx.lng(c.co.settings, "maxBookingDays", 90);
         Ctx.check(!s.toLocalDate().isAfter(LocalDate.now(zone).plusDays(window)), 400,
                 "超出可预约范围（" + window + " 天） / Beyond the booking window (" + window + " days)");
@@ -282,7 +283,7 @@ final class Bookings {
 
     static void requestYield(Ctx c, JSONObject p) throws JSONException {
         Ctx.check(Ctx.bool(c.co.settings, "allowYield"), 403, "公司未开启时段让渡 / Time-slot transfers are off");
-        JSONObject b = Ctx.find(c.co.bookings, Ctx.str(p, "bookingId"), "预约 / Booking");
+        JSONObject b = Ctx.find(c.co.bookings, Ctx.str(p, "id"), "预约 / Booking");
         Ctx.check(active(b) && Ctx.lng(b, "start", 0) > c.now, 409, "只能申请未开始的时段 / Only a future slot can be requested");
         Ctx.check(!Ctx.str(b, "userId").equals(c.me.id), 400, "这是你自己的预约 / This is your own booking");
         JSONObject r = Ctx.find(c.co.resources, Ctx.str(b, "resourceId"), "资源 / Resource");

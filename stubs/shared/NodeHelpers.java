@@ -2,10 +2,7 @@
 // (one of its names). The host tree has no key hashes: nothing to do.
 package shared;
 
-public final class NodeHelpers {
+public final class NodeHelpers extends applier.ApplierUtils {
     private NodeHelpers() {
-    }
-
-    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
     }
 }

@@ -34,8 +34,8 @@ class ResetCodeForm(
         val baseField = FieldSpec(
             "base",
             viewModel.localize("工作空间地址", "Workspace URL"),
-            FieldType.TEXT, "", true, null, null, "https://workspace.example/worknest",
-            null,
+            FieldType.TEXT, "", true, emptyList<Any>(), emptySet<Any>(), "https://workspace.example/worknest",
+            "",
         )
         val codeField = FormFactory.createField(
             key = "code",

@@ -79,7 +79,8 @@ object ApiClient {
 
     fun returnForm(vm: MainViewModel, selectedAssetId: String?, loan: JSONObject): FormSpec = FormFactory.returnForm(vm, selectedAssetId, loan)
 
-    fun buildAssetForm(vm: MainViewModel, workspace: JSONObject, existing: JSONObject?): FormSpec = FormFactory.assetForm(vm, workspace, existing)
+    // The Java callers' names are swapped: buildAssetForm opens the resource form, buildInventoryForm the asset form.
+    fun buildAssetForm(vm: MainViewModel, workspace: JSONObject, existing: JSONObject?): FormSpec = FormFactory.resourceForm(vm, workspace, existing)
 
-    fun buildInventoryForm(vm: MainViewModel, request: JSONObject, check: JSONObject): FormSpec = FormFactory.inventoryCheckForm(vm, request, check)
+    fun buildInventoryForm(vm: MainViewModel, workspace: JSONObject, existing: JSONObject?): FormSpec = FormFactory.assetForm(vm, workspace, existing)
 }

@@ -60,7 +60,7 @@ public final class InventoryFormAction implements d2.a_2 {
                     // Each option is built from the category string twice, once as its value and
                     // once as its label.
                     for (String category : (ArrayList<String>) categories) {
-                        options.add(new R1.h_2(category, category));
+                        options.add(new kotlin.Pair(category, category));
                     }
                     // The order in this array is the order in which fields appear on the form:
                     // name, code, category, location, notes.

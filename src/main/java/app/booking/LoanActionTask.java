@@ -50,15 +50,15 @@ public final class LoanActionTask implements d2.a_2 {
                 String title = vm.localize("核对接收", "Confirm receipt");
 
                 FieldSpec[] fieldSpecArr = new FieldSpec[3];
-                R1.h_2[] optionArr = new R1.h_2[2];
+                kotlin.Pair[] optionArr = new kotlin.Pair[2];
                 String conditionLabel = vm.localize("实物状况", "Condition");
                 FieldType selectType = FieldType.SELECT;
                 String goodLabel = vm.localize("正常", "Good");
                 // Option order sets display order, and "good" is also the field's default value
                 // below.
-                optionArr[0] = new R1.h_2("good", goodLabel);
+                optionArr[0] = new kotlin.Pair("good", goodLabel);
                 String damagedLabel = vm.localize("损坏 / 待处理", "Damaged / needs attention");
-                optionArr[1] = new R1.h_2("damaged", damagedLabel);
+                optionArr[1] = new kotlin.Pair("damaged", damagedLabel);
                 List options = S1.m_2.i0(optionArr);
                 fieldSpecArr[0] = new FieldSpec("condition", conditionLabel, selectType, "good", false, options, null, 464);
                 fieldSpecArr[1] = formFactory.createField("location", vm.localize("实际存放地点", "Storage location"), "", true, FieldType.TEXT);

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -28,6 +29,9 @@ abstract class MainViewModel(application: Application) {
 
     private val scope = CoroutineScope(SupervisorJob() + composehost.MainDispatcher.INSTANCE)
     private var pollingJob: Job? = null
+
+    /** Ends the view model's work (start-up, requests, polling) when its activity is gone for good. */
+    fun clear() = scope.cancel()
 
     /** Keys "english" (Boolean) and "style" (ViewMode name). */
     @JvmField
@@ -176,9 +180,10 @@ abstract class MainViewModel(application: Application) {
 
     fun back() = navigateBack()
 
-    fun setSearchQuery(query: String) = uiState.update { it.copy(search = query) }
+    /** Opens the slot picker (timeline) of the resource with that id (ActionTask 0/15). */
+    fun setSearchQuery(resourceId: String) = uiState.update { it.copy(timelineResourceId = resourceId) }
 
-    fun setSelectedFilter(query: String) = setSearchQuery(query)
+    fun setSelectedFilter(query: String) = uiState.update { it.copy(search = query) }
 
     fun setFilterText(value: String) = uiState.update { it.copy(filter = value) }
 

@@ -17,8 +17,17 @@ public class MainActivity extends androidx.activity.ComponentActivity {
 
     private Localizer viewModel;
 
+    /** The view model: kept across a configuration change, as the view-model store keeps it. */
     public Localizer getViewModel() {
-        if (viewModel == null) viewModel = new Localizer(getApplication());
+        if (viewModel == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModel = retained instanceof Localizer ? (Localizer) retained : new Localizer(getApplication());
+        }
+        return viewModel;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModel;
     }
 
@@ -27,5 +36,13 @@ public class MainActivity extends androidx.activity.ComponentActivity {
         super.onCreate(savedInstanceState);
         getViewModel();
         setContent(new MainActivityContentLambda(this, 1));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // As a view model store does: the view model ends with its activity, unless the activity
+        // is only being recreated for a configuration change.
+        if (viewModel != null && !isChangingConfigurations()) viewModel.clear();
     }
 }

@@ -70,6 +70,98 @@ public final class AppRun {
         return this;
     }
 
+    /** Signs in on the sign-in screen (the app already points at the server). */
+    public AppRun signIn(String email, String password) {
+        return type("login-account", email).type("login-password", password).click("login-submit");
+    }
+
+    /** Signs out: back to a page with the bottom bar, Me, Sign out. */
+    public AppRun signOut() {
+        return toBottomBar().click("Me").click("Sign out");
+    }
+
+    /** Goes back (the top bar's arrow) until the bottom bar shows. */
+    public AppRun toBottomBar() {
+        for (int i = 0; i < 5 && !driver().exists("Me"); i++) click("Back");
+        return this;
+    }
+
+    /** Clicks the last node with that text, label or tag (e.g. in the dialog on top), or its clickable parent. */
+    public AppRun clickLast(String textOrTag) {
+        java.util.List<composehost.Node> all = driver().findAll(textOrTag);
+        if (all.isEmpty()) driver().find(textOrTag);
+        composehost.Node n = all.get(all.size() - 1);
+        while (n.onClick == null && n.parent != null) n = n.parent;
+        if (n.onClick == null) throw new IllegalStateException("Nothing clickable at \"" + textOrTag + "\" in:\n" + print());
+        n.onClick.invoke();
+        return settle();
+    }
+
+    /**
+     * Signed in as an admin: invites email to the company (back to the bottom bar, Me,
+     * Management center, People & roles, More actions, Invite member; roles are the labels switched
+     * on besides Member, e.g. "Approver"), closes the code and the form, and returns the code.
+     */
+    public String invite(String email, String... roles) {
+        toBottomBar().click("Me").click("Management center").click("People & roles").click("page-more")
+                .click("Invite member").type("Work email", email);
+        for (String role : roles) clickLast(role);
+        click("form-submit");
+        String code = textAfter("Invitation · valid 24 hours");
+        clickLast("Close").click("Close").click("Discard");
+        return code;
+    }
+
+    /** The first text shown after the node with that text (e.g. the body under a dialog's title). */
+    public String textAfter(String text) {
+        java.util.List<composehost.Node> order = new java.util.ArrayList<>();
+        java.util.ArrayDeque<composehost.Node> todo = new java.util.ArrayDeque<>();
+        todo.push(driver().root());
+        while (!todo.isEmpty()) {
+            composehost.Node n = todo.pop();
+            order.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) todo.push(n.children.get(i));
+        }
+        int at = order.indexOf(driver().find(text));
+        for (int i = at + 1; i < order.size(); i++) if (order.get(i).text != null) return order.get(i).text;
+        throw new IllegalStateException("No text after \"" + text + "\" in:\n" + print());
+    }
+
+    /** On the sign-in screen: registers by invitation code, which signs in to the inviting company. */
+    public AppRun joinByInvitation(String name, String code, String email, String password) {
+        click("register-entry").click("Join by invitation").type("register-name", name).type("register-code", code)
+                .click("register-submit").type("register-email", email).type("register-password", password)
+                .type("register-confirm", password).click("register-submit");
+        return this;
+    }
+
+    /**
+     * Signed in as an admin: invites email (with roles, see invite),
+     * signs out, and the invited person registers by the code, so that they are signed in.
+     */
+    public AppRun addMember(String name, String email, String password, String... roles) {
+        String code = invite(email, roles);
+        return signOut().joinByInvitation(name, code, email, password);
+    }
+
+    /**
+     * Adds a resource as an admin (bottom tab Resources, "Add resource"), open all day (hours 0–24)
+     * on every weekday, and saves. resourceType: "Space", "Equipment / items" or "Service";
+     * linkedAssets: the "Linked assets" options to tick, as shown ("name · code"; equipment needs one).
+     */
+    public AppRun addResource(String resourceType, String name, boolean approvalRequired, String... linkedAssets) {
+        click("Resources").click("Add resource");
+        if (!resourceType.equals("Space")) click("Resource type").click(resourceType);
+        type("Name", name).type("Open hour", "0").type("Close hour", "24");
+        if (approvalRequired) {
+            java.util.List<composehost.Node> row = driver().find("Approval required").parent.children;
+            row.get(row.indexOf(driver().find("Approval required")) + 1).onClick.invoke();
+            settle();
+        }
+        for (String asset : linkedAssets) click(asset);
+        return click("form-submit");
+    }
+
     public AppRun click(String textOrTag) {
         driver().click(textOrTag);
         return settle();
@@ -92,7 +184,7 @@ public final class AppRun {
     /**
      * Runs the main looper until the app is idle and the screen stops changing (work on other
      * threads, such as requests to the server, ends by posting to the main looper), at most 10 s.
-     * Idle: no operation runs, and a signed-in session has its workspace loaded.
+     * Idle: no operation runs, and a signed-in session has its workspace loaded (or failed to).
      */
     public AppRun settle() {
         long end = System.currentTimeMillis() + 10_000;
@@ -116,7 +208,8 @@ public final class AppRun {
 
     private boolean idle() {
         app.booking.UiState state = activity.getViewModel().state.getValue();
-        return !state.busy && !state.initializing && (state.session == null || state.workspace != null);
+        return !state.busy && !state.initializing
+                && (state.session == null || state.workspace != null || state.error != null || state.offline);
     }
 
     /** Settles until a node with that text, label or tag shows (at most timeoutMillis). */
@@ -162,21 +255,65 @@ public final class AppRun {
     }
 
     /**
-     * Answers the app's newest request for a document with file, as the system's picker would:
-     * "pick" (an image to open, GET_CONTENT) or "save" (where to save an export, CREATE_DOCUMENT).
+     * Answers the app's newest request for a file with file, as the system would: "pick" (an image
+     * to open, GET_CONTENT), "save" (where to save an export, CREATE_DOCUMENT) or "photo" (the
+     * camera app takes a picture: file's bytes go to the place the app gave, IMAGE_CAPTURE).
      */
     public void answer(String kind, java.io.File file) {
         String action = kind.equals("pick") ? Intent.ACTION_GET_CONTENT
-                : kind.equals("save") ? Intent.ACTION_CREATE_DOCUMENT : null;
-        if (action == null) throw new IllegalArgumentException("pick or save");
+                : kind.equals("save") ? Intent.ACTION_CREATE_DOCUMENT
+                : kind.equals("photo") ? android.provider.MediaStore.ACTION_IMAGE_CAPTURE : null;
+        if (action == null) throw new IllegalArgumentException("pick, save or photo");
         ShadowActivity main = Shadows.shadowOf(activity);
         ShadowActivity.IntentForResult started = main.peekNextStartedActivityForResult();
         if (started == null || !action.equals(started.intent.getAction())) {
             throw new IllegalStateException("The app is not asking for that (" + action + ")");
         }
         main.getNextStartedActivityForResult();
-        main.callOnActivityResult(started.requestCode, android.app.Activity.RESULT_OK,
-                new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile())));
+        Intent result = null;
+        if (kind.equals("photo")) {
+            // What the camera app wrote is what the app's file provider serves for that address.
+            android.net.Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+            java.io.File picture = file.getAbsoluteFile();
+            if (!picture.isFile()) throw new IllegalArgumentException("No such file: " + picture);
+            Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(output, () -> {
+                try {
+                    return new java.io.FileInputStream(picture);
+                } catch (java.io.FileNotFoundException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        } else {
+            result = new Intent().setData(android.net.Uri.fromFile(file.getAbsoluteFile()));
+        }
+        main.callOnActivityResult(started.requestCode, android.app.Activity.RESULT_OK, result);
+        settle();
+    }
+
+    /** Closes MainActivity and opens it again on the same server and device (an app restart). */
+    public AppRun restart() {
+        controller.pause().stop().destroy();
+        AppRun next = new AppRun(server, Robolectric.buildActivity(MainActivity.class).setup());
+        next.settle();
+        return next;
+    }
+
+    /**
+     * Answers the app's newest camera request (TakePicture) as the camera would: the picture in
+     * image is what the app then reads at the uri it passed (its FileProvider's), and RESULT_OK.
+     */
+    public void takePicture(java.io.File image) throws java.io.IOException {
+        ShadowActivity main = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult started = main.peekNextStartedActivityForResult();
+        if (started == null || !android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction())) {
+            throw new IllegalStateException("The app has not opened the camera (tap Take photo first)");
+        }
+        main.getNextStartedActivityForResult();
+        android.net.Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        byte[] picture = java.nio.file.Files.readAllBytes(image.toPath());
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(output,
+                () -> new java.io.ByteArrayInputStream(picture));
+        main.callOnActivityResult(started.requestCode, android.app.Activity.RESULT_OK, null);
         settle();
     }
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * when asked for by name):
  *
  * <pre>
- * mvn -q test -Dtest=Start -DforkCount=0 -Dsurefire.failIfNoSpecifiedTests=false -Drobolectric.usePreinstrumentedJars=false
+ * mvn -q test -Dtest=Start -DforkCount=0 -Dsurefire.failIfNoSpecifiedTests=false
  * </pre>
  *
  * (-DforkCount=0 runs it inside Maven, so that it reads Maven's standard input.)
@@ -32,9 +32,11 @@ public class Start {
             "  click <text>          tap the button, item or field with that text, label or tag",
             "  type <label>=<text>   type text into the field with that label or tag",
             "  back                  press back",
+            "  wait <text>           wait (up to 10 s) until something with that text, label or tag shows",
             "  scan <code>           show the code to the scanner the app has opened",
             "  pick <file>           choose that file in the picker the app has opened",
             "  save <file>           save the export the app offers as that file",
+            "  photo <file>          the camera app the app has opened takes that picture",
             "  connect               point the app at the server again (Connection settings, Workspace URL, Save)",
             "  url                   show the server's address",
             "  help                  show this list",
@@ -103,10 +105,13 @@ public class Start {
             case "back":
                 run.back();
                 return null;
+            case "wait":
+                return run.waitFor(arg, 10_000) ? null : "not shown: " + arg;
             case "scan":
                 return "scanned: " + run.scan(arg);
             case "pick":
             case "save":
+            case "photo":
                 run.answer(name, new java.io.File(arg));
                 return null;
             case "connect":
