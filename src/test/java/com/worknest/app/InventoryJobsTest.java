@@ -107,6 +107,9 @@ public class InventoryJobsTest {
     public void j43_scanningACodeOpensTheCheckOfThatItem() {
         createAndStart();
         run.click("Scan barcode");
+        assertEquals("B-9999", run.scan("B-9999"));
+        shows("No matching asset");
+        run.click("Scan barcode");
         assertEquals("A-0042", run.scan("A-0042"));
         shows("Check asset", "Laptop · A-0042");
     }
