@@ -119,7 +119,7 @@ public class InventoryJobsTest {
         createAndStart();
         run.click("Record surplus").type("Item name", "Chair").type("Proposed asset code", "S-1")
                 .type("Found at", "Store room").click("form-submit");
-        shows("Surplus to verify", "+ Chair");
+        shows("Surplus to verify", "Chair · S-1", "Store room", "+ Chair");
     }
 
     @Test
