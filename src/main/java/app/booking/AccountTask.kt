@@ -31,11 +31,11 @@ class ResetCodeForm(
 ) {
     fun run() {
         g_2.a(runner)
-        val baseField = FieldSpec(
-            "base",
-            viewModel.localize("工作空间地址", "Workspace URL"),
-            FieldType.TEXT, "", true, emptyList<Any>(), emptySet<Any>(), "https://workspace.example/worknest",
-            "",
+        val baseField = FormFactory.createField(
+            key = "base",
+            label = viewModel.localize("工作空间地址", "Workspace URL"),
+            placeholder = "https://workspace.example/worknest",
+            required = true,
         )
         val codeField = FormFactory.createField(
             key = "code",

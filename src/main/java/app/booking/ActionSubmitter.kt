@@ -17,7 +17,7 @@ class ActionSubmitter(
     completion: kotlin.coroutines.Continuation<*>?,
 ) {
     suspend fun submit() {
-        val repository = viewModel.repository
+        val repository = viewModel.apiRepository
         // The payload is built before branching, so a failing build throws before any request is
         // sent, even for kinds that ignore it.
         val parsed = action.buildJson(params, scope)
@@ -62,7 +62,7 @@ class ActionSubmitter(
                 // mustChange is cleared locally only after the password request succeeds. If it
                 // throws, the stored session keeps the flag.
                 val updated = session.copy(mustChange = false)
-                viewModel.notifications.save(updated)
+                viewModel.notifications.notifySession(updated)
                 updateUi { it.copy(session = updated, form = null) }
                 viewModel.syncCompanyState(updated)
                 viewModel.loadCompanyState()
@@ -103,7 +103,7 @@ class ActionSubmitter(
                 // Bumping the generation makes any generic action still in flight discard its
                 // result when it returns.
                 viewModel.syncGeneration++
-                viewModel.notifications.save(acceptedSession)
+                viewModel.notifications.notifySession(acceptedSession)
                 updateUi { it.copy(session = acceptedSession, workspace = null, route = Route(), form = null) }
                 viewModel.syncCompanyState(acceptedSession)
                 return

@@ -50,7 +50,7 @@ object ApiClient {
             label,
             if (mask and 4 != 0) "" else value!!,
             if (mask and 8 != 0) false else required,
-            if (mask and 16 != 0) FieldType.TEXT else type!!,
+            type = if (mask and 16 != 0) FieldType.TEXT else type!!,
         )
 
     @JvmStatic

@@ -51,7 +51,7 @@ public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
                 } else {
                     ClassicEntry entry = (ClassicEntry) this.$categories.get(index);
                     composer.Q(-408333643);
-                    // The tag is built from entry.id, so two entries with the same id get the same
+                    // The tag is built from entry.page, so two entries with the same page get the same
                     // tag.
                     X.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.a, "classic-entry-".concat(entry.page));
                     composer.Q(-983001470);

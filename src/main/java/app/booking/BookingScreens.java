@@ -661,12 +661,12 @@ public abstract class BookingScreens {
         lazy.LazyListScope.item(scope, new composables.ComposableLambdaImpl(961272316, footer, true));
     }
 
-    /**
-     * Maps a status to its fill colour by ordinal: 0 free, 1 busy, 2 mine, 3 past, 4 closed.
-     */
     // The name the detail and profile screens call ResourceTimeline by.
     public static final void Timeline(MainViewModel vm, UiState ui, JSONObject w, JSONObject resource, LocalDate localDate, L.p_2 composer, int encoded) { ResourceTimeline(vm, ui, w, resource, localDate, (runtime.Composer) composer, encoded); }
 
+    /**
+     * Maps a status to its fill colour by ordinal: 0 free, 1 busy, 2 mine, 3 past, 4 closed.
+     */
     public static final long toColor(final SlotStatus status) {
         int enumOrdinal = status.ordinal();
         if (enumOrdinal == 0) return BookingScreens.freeColor;

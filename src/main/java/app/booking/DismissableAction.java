@@ -1,25 +1,28 @@
 package app.booking;
 
-/**
- * Dismiss request of the form sheet (tap outside, back): ignored while the form is submitting,
- * otherwise hands on to onClose, which asks before discarding changes.
- */
-public final class DismissableAction implements d2.a_2 {
-    public final boolean busy;
-    public final d2.a_2 onClose;
-    public final L.c0_2 confirmState;
+import d2.a_2;
+import L.c0_2;
+import R1.o_2;
 
-    public DismissableAction(boolean busy, d2.a_2 onClose, L.c0_2 confirmState) {
-        this.busy = busy;
-        this.onClose = onClose;
-        this.confirmState = confirmState;
-    }
+public final class DismissableAction implements a_2 {
+    public final a_2 $action;
+    public final boolean $cancelable;
+    public final c0_2 $loadingState;
 
     @Override
     public final Object a() {
-        if (!this.busy) {
-            this.onClose.a();
+        // The action runs only when the cancelable flag (the form's busy flag) reads
+        // false. Otherwise the call does nothing.
+        if (!this.$cancelable) {
+            this.$action.a();
         }
-        return R1.o_2.a;
+
+        return o_2.a;
+    }
+
+    public DismissableAction(boolean cancelable, a_2 action, c0_2 loadingState) {
+        this.$cancelable = cancelable;
+        this.$action = action;
+        this.$loadingState = loadingState;
     }
 }

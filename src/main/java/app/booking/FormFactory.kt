@@ -145,8 +145,9 @@ internal object FormFactory {
         label: String,
         value: String = "",
         required: Boolean = false,
+        placeholder: String = "",
         type: FieldType = FieldType.TEXT
-    ): FieldSpec = FieldSpec(key, label, type, value, required)
+    ): FieldSpec = FieldSpec(key, label, type, value, required, hint = placeholder)
 
     fun passwordForm(vm: MainViewModel, firstTime: Boolean): FormSpec = FormSpec(
         title = vm.localize(if (firstTime) "设置你的密码" else "修改密码", if (firstTime) "Set your password" else "Change password"),
@@ -443,14 +444,25 @@ internal object FormFactory {
         noteForm(vm, title, kind, payload, if (mask and 16 != 0) "" else note ?: "", mask and 32 == 0 && includeNote, mask and 64 == 0 && required)
 
     @JvmStatic
+    fun createField(factory: FormFactory, key: String, label: String, value: String?, required: Boolean, type: FieldType?, mask: Int): FieldSpec =
+        createField(key, label, if (mask and 4 != 0) "" else value!!, if (mask and 8 != 0) false else required, type = if (mask and 16 != 0) FieldType.TEXT else type!!)
+
+    @JvmStatic
+    fun memberForm(vm: MainViewModel, workspace: JSONObject, existing: JSONObject?, invite: Boolean, mask: Int): FormSpec =
+        memberForm(vm, workspace, if (mask and 4 != 0) null else existing, if (mask and 8 != 0) false else invite)
+
+    @JvmStatic
     fun bookingForm(vm: MainViewModel, workspace: JSONObject, resource: JSONObject, existing: JSONObject?, date: LocalDate?, range: Any?, mask: Int): FormSpec =
         bookingForm(vm, workspace, resource, if (mask and 8 != 0) null else existing, if (mask and 16 != 0) null else date,
             if (mask and 32 != 0) null else range as? Pair<Long, Long> ?: (range as? R1.h_2)?.let { Pair(it.d as Long, it.e as Long) })
 
+    // The name StateUpdateContinuation calls session by.
+    fun parseSession(json: JSONObject, base: String, companyId: String): Session = session(json, base, companyId)
+
     // FieldSpec, FormSpec and the payload builders are Java classes: these give this object's calls
     // the parameter names and defaults they use, and map each builder's form kind to its mode.
-    private fun FieldSpec(key: String, label: String, type: FieldType, value: String = "", required: Boolean = false, options: List<Pair<String, String>> = emptyList(), selected: Set<String> = emptySet()): FieldSpec =
-        app.booking.FieldSpec(key, label, type, value, required, options, selected, "", "")
+    private fun FieldSpec(key: String, label: String, type: FieldType, value: String = "", required: Boolean = false, options: List<Pair<String, String>> = emptyList(), selected: Set<String> = emptySet(), hint: String = ""): FieldSpec =
+        app.booking.FieldSpec(key, label, type, value, required, options, selected, hint, "")
 
     private fun FieldSpec.copy(timeZone: String): FieldSpec = app.booking.FieldSpec(key, label, type, value, required, options, picked, hint, timeZone)
 

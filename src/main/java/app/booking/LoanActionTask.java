@@ -61,8 +61,8 @@ public final class LoanActionTask implements d2.a_2 {
                 optionArr[1] = new kotlin.Pair("damaged", damagedLabel);
                 List options = S1.m_2.i0(optionArr);
                 fieldSpecArr[0] = new FieldSpec("condition", conditionLabel, selectType, "good", false, options, null, 464);
-                fieldSpecArr[1] = formFactory.createField("location", vm.localize("实际存放地点", "Storage location"), "", true, FieldType.TEXT);
-                fieldSpecArr[2] = formFactory.createField("note", vm.localize("接收说明", "Receipt note"), "", false, FieldType.NOTES);
+                fieldSpecArr[1] = FormFactory.createField(formFactory, "location", vm.localize("实际存放地点", "Storage location"), null, true, null, 20);
+                fieldSpecArr[2] = FormFactory.createField(formFactory, "note", vm.localize("接收说明", "Receipt note"), null, false, FieldType.NOTES, 12);
 
                 List fields = S1.m_2.i0(fieldSpecArr);
 
@@ -75,7 +75,7 @@ public final class LoanActionTask implements d2.a_2 {
                 break;
             }
             default: {
-                this.viewModel.applySnapshot(FormFactory.INSTANCE.memberForm(this.viewModel, this.item, this.params, false));
+                this.viewModel.applySnapshot(FormFactory.memberForm(this.viewModel, this.item, this.params, false, 8));
                 break;
             }
         }

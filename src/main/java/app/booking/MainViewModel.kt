@@ -45,6 +45,9 @@ abstract class MainViewModel(application: Application) {
     @JvmField
     val repository = ApiClient
 
+    /** The name the continuations and the form submitter use for [repository]. */
+    val apiRepository get() = repository
+
     @JvmField
     val uiState: MutableStateFlow<UiState> = MutableStateFlow(
         UiState(
@@ -66,6 +69,9 @@ abstract class MainViewModel(application: Application) {
      * its request and drops the result when it has changed meanwhile.
      */
     var syncGeneration = 0
+
+    /** The name the session poller reads [syncGeneration] by. */
+    val stateVersion get() = syncGeneration
 
     /** While true the 15-second poller keeps running. */
     var pollingActive = false

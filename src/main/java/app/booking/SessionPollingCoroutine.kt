@@ -11,14 +11,14 @@ class SessionPollingCoroutine(
         while (viewModel.pollingActive) {
             delay(15000L)
             val currentSession = viewModel.uiState.value.session
-            val stateVersion = viewModel.syncGeneration
+            val stateVersion = viewModel.stateVersion
             if (currentSession == null || viewModel.uiState.value.offline || viewModel.uiState.value.busy) continue
 
             try {
                 viewModel.loadCompanyState(currentSession, silent = true)
             } catch (error: Throwable) {
                 if (error is CancellationException) throw error
-                if (stateVersion == viewModel.syncGeneration &&
+                if (stateVersion == viewModel.stateVersion &&
                     // 仍然在同一会话上
                     currentSession.token == viewModel.uiState.value.session?.token) {
                     if (error is ApiException && error.code == 401) {

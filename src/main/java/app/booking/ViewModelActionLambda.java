@@ -40,7 +40,7 @@ public final class ViewModelActionLambda implements d2.a_2 {
                 mainViewModel.setBaseUrl(mainViewModel.baseUrl, false);
                 return Unit.INSTANCE;
             case 2:
-                // Cases 2 and 3 both clear the busy flag. They stay as separate kind numbers.
+                // Cases 2 and 3 both hide the discard dialog. They stay as separate kind numbers.
                 this.viewModel.dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:

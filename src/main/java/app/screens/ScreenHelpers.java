@@ -1268,7 +1268,7 @@ public abstract class ScreenHelpers {
             ScaffoldLayout.Scaffold(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null, content, $composer, 805309872, 433);
             $composer.startReplaceableGroup(-220326728);
             // The sheet shows only while the local visibility flag is true and the state holds a
-            // sheet. Either one alone hides it.
+            // session. Either one alone hides it.
             if ((Boolean) sheetState.getValue() && ((UiState) stateValue.getValue()).session != null) {
                 $composer.startReplaceableGroup(-220325958);
                 boolean dismissInvalid = $composer.changed(stateValue);

@@ -80,4 +80,13 @@ public final class SecureStore {
         String value = Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP) + ":" + Base64.encodeToString(sealed, Base64.NO_WRAP);
         prefs.edit().putString("session", value).apply();
     }
+
+    /** The names the form submitter and the workspace continuations call save by. */
+    public void notifySession(Session session) throws GeneralSecurityException, java.io.IOException, JSONException {
+        save(session);
+    }
+
+    public void setSession(Session session) throws GeneralSecurityException, java.io.IOException, JSONException {
+        save(session);
+    }
 }

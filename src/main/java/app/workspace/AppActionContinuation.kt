@@ -16,10 +16,10 @@ internal suspend fun syncAppAction(owner: SessionState, input: suspend DragScope
 
 internal suspend fun resetPasswordAction(owner: MainViewModel, userId: String) {
     val session = owner.requireSession()
-    val response = owner.repository.requestAsync(
-        base = session.base,
+    val response = owner.apiRepository.requestAsync(
+        routeBase = session.base,
         token = session.token,
-        path = "/api/companies/${session.companyId}/reset-password",
+        action = "/api/companies/${session.companyId}/reset-password",
         payload = jsonOf("userId" to userId),
     )
     // The shown code is the response's "code" field, or an empty string when the field is absent.
@@ -32,10 +32,10 @@ internal suspend fun resetPasswordAction(owner: MainViewModel, userId: String) {
 
 internal suspend fun markReadAction(owner: MainViewModel, input: JSONObject) {
     val session = owner.requireSession()
-    val response = owner.repository.requestAsync(
-        base = session.base,
+    val response = owner.apiRepository.requestAsync(
+        routeBase = session.base,
         token = session.token,
-        path = "/api/companies/${session.companyId}/action",
+        action = "/api/companies/${session.companyId}/action",
         payload = jsonOf(
             "action" to "message.read",
             "payload" to jsonOf("id" to input.optStringOr("id", "")),

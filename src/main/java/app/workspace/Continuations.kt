@@ -4,6 +4,10 @@ import app.booking.MainViewModel
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
+/** ApiClient.requestAsync under the argument names the workspace operations pass (routeBase, action). */
+internal suspend fun app.booking.ApiClient.requestAsync(routeBase: String, token: String, action: String, payload: JSONObject?): JSONObject =
+    requestAsync(base = routeBase, token = token, path = action, payload = payload)
+
 /**
  * The operations of AppActionContinuation.kt and StateUpdateContinuation.kt under the class name
  * Java constructs (with a trailing continuation, which the view model's launch supplies itself):

@@ -13,10 +13,10 @@ internal suspend fun switchCompanyAction(owner: MainViewModel, companyId: String
     val current = owner.requireSession()
     // An id outside the session's companies throws IllegalArgumentException before any request.
     require(current.companies.any { it.id == companyId })
-    val workspace = owner.repository.requestAsync(
-        base = current.base,
+    val workspace = owner.apiRepository.requestAsync(
+        routeBase = current.base,
         token = current.token,
-        path = "/api/companies/$companyId/state",
+        action = "/api/companies/$companyId/state",
         payload = null,
     )
     // This runs only after the fetch succeeds, so a failed request leaves the generation and
@@ -26,7 +26,7 @@ internal suspend fun switchCompanyAction(owner: MainViewModel, companyId: String
         companyId = companyId,
         mustChange = false,
     )
-    owner.notifications.save(updatedSession)
+    owner.notifications.setSession(updatedSession)
     owner.companyCache.clear()
     owner.uiState.update {
         it.copy(
@@ -49,7 +49,7 @@ internal suspend fun exportCsv(owner: MainViewModel, kind: String, extra: String
         else -> "export"
     }
     val path = "/api/companies/${session.companyId}/$action"
-    val repository = owner.repository
+    val repository = owner.apiRepository
     val text = withContext(Dispatchers.IO) {
         repository.downloadText(session.base, session.token, path)
     }

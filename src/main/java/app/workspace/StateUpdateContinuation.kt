@@ -1,6 +1,6 @@
 package app.workspace
 
-import app.booking.ApiClient
+import app.booking.FormFactory
 import app.booking.MainViewModel
 import kotlinx.coroutines.flow.update
 
@@ -12,16 +12,16 @@ internal suspend fun MainViewModel.loadSessionAction() {
         syncCompanyState(session)
         return
     }
-    val profile = repository.requestAsync(
-        base = session.base,
+    val profile = apiRepository.requestAsync(
+        routeBase = session.base,
         token = session.token,
-        path = "/api/me",
+        action = "/api/me",
         payload = null,
     )
     // The token is copied into the profile so the parsed session keeps it.
     profile.put("token", session.token)
-    val optimisticSession = ApiClient.parseSession(profile, session.base, session.companyId)
-    notifications.save(optimisticSession)
+    val optimisticSession = FormFactory.parseSession(profile, session.base, session.companyId)
+    notifications.setSession(optimisticSession)
     uiState.update { it.copy(session = optimisticSession) }
     syncCompanyState(optimisticSession)
 }
