@@ -15,7 +15,10 @@ public final class m1_2 {
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
-        open("dialog", modifier);
+        Node dialog = open("dialog", modifier);
+        if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+            dialog.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest; // back on the dialog dismisses it
+        }
         content(icon, composer);
         content(title, composer);
         content(text, composer);

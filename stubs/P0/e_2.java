@@ -32,9 +32,10 @@ public final class e_2 {
         return (n.v0_2) held;
     }
 
-    /** Dialog(onDismissRequest, properties, content, composer, changed): a "dialog" node holding the content. */
+    /** Dialog(onDismissRequest, properties, content, composer, changed): a "dialog" node holding the content;
+     *  back on it calls onDismissRequest. */
     public static void d(d2.a_2 onDismissRequest, T0.q_2 properties, Object content, Object composer, int changed) {
-        Tree.begin("dialog");
+        Tree.begin("dialog").onDismiss = onDismissRequest;
         try {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         } finally {

@@ -1,9 +1,11 @@
 // Stand-in host for Compose's UI tree (no library class): a small driver over the composed tree for the tests
-// and the start: print it, find a node by text/label/tag, click, type; each action is followed by settle().
+// and the start: print it, find a node by text/label/tag, click (the first, the n-th, or the one in a given row),
+// toggle, type, back; each action is followed by settle().
 package composehost;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public final class Driver {
     /**
@@ -74,7 +76,71 @@ public final class Driver {
             find(textOrTag);
             throw new IllegalStateException("Nothing clickable at \"" + textOrTag + "\" in:\n" + print());
         }
-        if (!target.enabled) throw new IllegalStateException("\"" + textOrTag + "\" is disabled in:\n" + print());
+        return tap(target, textOrTag);
+    }
+
+    /** Clicks the n-th of the clickables at textOrTag (1 the first, 2 the second, -1 the last), then settles. */
+    public Driver click(String textOrTag, int n) {
+        List<Node> targets = new ArrayList<>();
+        for (Node m : findAll(textOrTag)) {
+            Node target = clickable(m);
+            if (target != null && !targets.contains(target)) targets.add(target);
+        }
+        int at = n < 0 ? targets.size() + n : n - 1;
+        if (n == 0 || at < 0 || at >= targets.size()) {
+            find(textOrTag);
+            throw new IllegalStateException("No clickable #" + n + " at \"" + textOrTag + "\" (" + targets.size() + " there) in:\n" + print());
+        }
+        return tap(targets.get(at), textOrTag);
+    }
+
+    /** Clicks target (text, label or tag) in the row or card that shows rowText: the smallest part of the screen
+     *  around rowText that holds one, e.g. a member's own menu button; then settles. */
+    public Driver clickIn(String rowText, String target) {
+        Node hit = near(rowText, n -> (target.equals(n.text) || target.equals(n.label) || target.equals(n.tag))
+                && clickable(n) != null);
+        if (hit == null) throw new IllegalStateException("Nothing clickable at \"" + target + "\" near \"" + rowText + "\" in:\n" + print());
+        return tap(clickable(hit), target);
+    }
+
+    /** Taps the switch or checkbox in the same row as label (the nearest one around it), then settles. */
+    public Driver toggle(String label) {
+        Node hit = near(label, n -> n.onClick != null && ("on".equals(n.value) || "off".equals(n.value)));
+        if (hit == null) throw new IllegalStateException("No switch or checkbox next to \"" + label + "\" in:\n" + print());
+        return tap(hit, label);
+    }
+
+    /** The first wanted node in the smallest part of the screen around a node at text (of all such nodes, the one
+     *  closest to its wanted node, e.g. the field in the dialog rather than the same text on the page below), or null. */
+    private Node near(String text, Predicate<Node> wanted) {
+        Node best = null;
+        int bestUp = Integer.MAX_VALUE;
+        for (Node around : findAll(text)) {
+            int up = 0;
+            for (Node a = around; a != null && up < bestUp; a = a.parent, up++) {
+                Node hit = first(a, wanted);
+                if (hit != null) {
+                    best = hit;
+                    bestUp = up;
+                    break;
+                }
+            }
+        }
+        if (best == null) find(text);
+        return best;
+    }
+
+    private static Node first(Node n, Predicate<Node> wanted) {
+        if (wanted.test(n)) return n;
+        for (Node c : n.children) {
+            Node hit = first(c, wanted);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private Driver tap(Node target, String what) {
+        if (!target.enabled) throw new IllegalStateException("\"" + what + "\" is disabled in:\n" + print());
         target.onClick.invoke();
         settle();
         return this;
@@ -112,13 +178,25 @@ public final class Driver {
         return this;
     }
 
-    /** Presses back on the host activity (BackHandler callbacks first), then settles. */
+    /** Presses back, then settles: an open dialog (the one on top) gets it as its onDismissRequest, as a dialog's
+     *  window does on the phone; else the host activity (BackHandler callbacks first). */
     public Driver back() {
+        Node dialog = topDialog(root());
         Object host = composition.host;
-        if (!(host instanceof android.app.Activity)) throw new IllegalStateException("No host activity");
-        ((android.app.Activity) host).onBackPressed();
+        if (dialog != null) dialog.onDismiss.invoke();
+        else if (host instanceof android.app.Activity) ((android.app.Activity) host).onBackPressed();
+        else throw new IllegalStateException("No host activity");
         settle();
         return this;
+    }
+
+    /** The last node in tree order that has an onDismiss (the dialog shown on top), or null. */
+    private static Node topDialog(Node n) {
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            Node d = topDialog(n.children.get(i));
+            if (d != null) return d;
+        }
+        return n.onDismiss != null ? n : null;
     }
 
     /** Runs the main looper and recomposes until nothing more is due (bounded). */

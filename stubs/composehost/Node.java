@@ -12,6 +12,8 @@ public class Node {
     public String tag;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    /** A dialog's onDismissRequest, which back calls while the dialog shows. */
+    public kotlin.jvm.functions.Function0<?> onDismiss;
     public boolean enabled = true;
     public Node parent;
     public List<Node> children = new ArrayList<>();

@@ -20,7 +20,8 @@ public final class SurplusItemLambda extends e2.j_2 implements d2.g_2 {
     public final Object c(Object scope, Object index, Object composer, Object changed) {
         JSONObject item = (JSONObject) this.items.get(((Number) index).intValue());
         String title = ScreenHelpers.getStringOr(item, "name", "") + " · " + ScreenHelpers.getStringOr(item, "code", "");
-        StatusUi.TitleBlock(title, ScreenHelpers.getStringOr(item, "location", ""), (L.p_2) composer, 0, 0);
+        String location = ScreenHelpers.getStringOr(item, "location", "");
+        StatusUi.TitleBlock(title, location.isEmpty() ? null : location, (L.p_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,16 @@
 package app.booking
 
+import android.Manifest
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import app.screens.getObjectArray
+import app.screens.optStringOr
 import app.storage.SecureStore
 import app.workspace.AppActionContinuation
 import app.workspace.ExportContinuation
@@ -102,6 +110,12 @@ abstract class MainViewModel(application: Application) {
     @JvmField
     val backStack = ArrayList<PageMemory>()
 
+    private val context: Context = application
+
+    /** The session (token and company) whose messages [seenMessages] holds, and their ids. */
+    private var seenFor: String? = null
+    private val seenMessages = HashSet<String>()
+
     /** Saved list scroll positions, by route. */
     @JvmField
     val pages = LinkedHashMap<Route, Any?>()
@@ -170,6 +184,7 @@ abstract class MainViewModel(application: Application) {
     /** Closes the topmost overlay (or the registration screen), else returns to the previous page, else to home. */
     fun navigateBack() {
         val current = uiState.value
+        while (backStack.lastOrNull()?.route == current.route) backStack.removeAt(backStack.size - 1)
         when {
             current.timelineResourceId != null -> closeTimeline()
             dialogVisible.value -> dialogVisible.value = false
@@ -308,6 +323,7 @@ abstract class MainViewModel(application: Application) {
                 search = "",
                 filter = "all",
                 offline = false,
+                error = null,
             )
         }
     }
@@ -334,6 +350,35 @@ abstract class MainViewModel(application: Application) {
         val now = uiState.value.session
         if (generation != syncGeneration || now?.token != current.token || now.companyId != current.companyId) return
         uiState.update { it.copy(workspace = workspace, offline = false, error = if (silent) it.error else null) }
+        postNewMessages(current, workspace)
+    }
+
+    /**
+     * Posts a system notification for each unread message that this session has not seen before,
+     * while notifications are allowed; the messages of the session's first load are only noted.
+     */
+    private fun postNewMessages(session: Session, workspace: JSONObject) {
+        val messages = workspace.getObjectArray("messages")
+        val first = seenFor != session.token + "/" + session.companyId
+        if (first) {
+            seenFor = session.token + "/" + session.companyId
+            seenMessages.clear()
+        }
+        val fresh = messages.filter { seenMessages.add(it.optStringOr("id", "")) && !first && !it.optBoolean("read") }
+        if (fresh.isEmpty() || Build.VERSION.SDK_INT >= 33 &&
+            context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) return
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        manager.createNotificationChannel(NotificationChannel("messages", localize("消息", "Messages"), NotificationManager.IMPORTANCE_DEFAULT))
+        for (message in fresh) {
+            val notification = Notification.Builder(context, "messages")
+                .setSmallIcon(android.R.drawable.stat_notify_chat)
+                .setContentTitle(context.applicationInfo.loadLabel(context.packageManager))
+                .setContentText(localize(message.optStringOr("zh", ""), message.optStringOr("en", "")))
+                .setAutoCancel(true)
+                .build()
+            manager.notify(message.optStringOr("id", "").hashCode(), notification)
+        }
     }
 
     /** After each operation: a signed-in session without a workspace loads it. */

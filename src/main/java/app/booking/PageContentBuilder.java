@@ -67,13 +67,13 @@ public final class PageContentBuilder implements d2.c_2 {
         // type, and the null check then names the receiver.
         t.g_2 listScope = (t.g_2) scopeObject;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        String notice = ((UiState) this.routeState.getValue()).notice;
+        String pageError = ((UiState) this.routeState.getValue()).error;
         Localizer localizer = this.viewModel;
         // Only the profile case can clear this flag, and no other case reads it.
         boolean showRoleSection = true;
-        // The notice banner needs a notice and no open dialog. While a dialog is set, the banner
-        // is left out even if a notice exists.
-        if (notice != null && ((UiState) this.routeState.getValue()).form == null) {
+        // The error banner needs an error and no open dialog. While a dialog is set, the banner
+        // is left out even if an error exists.
+        if (pageError != null && ((UiState) this.routeState.getValue()).form == null) {
             t.g_2.p(listScope, new T.a_2(511018348, new AppShellContent(localizer, this.routeState, 2), true));
         }
         // The screen is read once here for dispatch. The cases below read the route state again

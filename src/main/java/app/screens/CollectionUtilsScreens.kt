@@ -10,6 +10,7 @@ import app.booking.ConnectionSettingsContent
 import app.booking.Localizer
 import app.booking.MainViewModel
 import app.booking.RegisterScreen
+import app.booking.ScreenContent
 import app.booking.StateSetterLambda
 import app.booking.StateValueSetter
 import app.booking.StyleSelection
@@ -52,7 +53,7 @@ fun loginContent(localizer: Localizer, uiState: UiState, modifier: Any?, compose
     composer.p(false)
 }
 
-/** The connection settings dialog: the workspace address, saved (normalized) into base and the view model. */
+/** The connection settings dialog: its text is ScreenContent kind 0 (hint, address, error); Save keeps the address (normalized) in base and the view model. */
 private fun connectionSettings(localizer: Localizer, base: L.c0_2<Any?>, open: L.c0_2<Any?>, composer: L.p_2) {
     composer.Q(-1_482_117_302)
     val draft = state(composer, base.value)
@@ -61,17 +62,6 @@ private fun connectionSettings(localizer: Localizer, base: L.c0_2<Any?>, open: L
     val cancel = { c: Any?, _: Any? ->
         I.m1_2.j(close, null, false, null, null, null, null, null, null, T.f_2.b(-1_482_117_303, BookingFormContent(localizer, 3), c), c, 0, 510)
     }
-    val text = { c: Any?, _: Any? ->
-        I.r2_2.a(
-            draft.value, StateValueSetter(0, draft), androidx.compose.ui.platform.a_2.a(X.n_2.a, "connection-base"), true, false, null,
-            T.f_2.b(-1_482_117_304, ConnectionSettingsContent(localizer, 4), c), null, null, null, null, null, null,
-            error.value != null, null, null, null, true, 0, 0, null, null, null, c, 0, 0, 0, 0,
-        )
-        val message = error.value
-        if (message != null) {
-            I.D3.b(message, androidx.compose.ui.platform.a_2.a(X.n_2.a, "connection-error"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-        }
-    }
     I.m1_2.a(
         close,
         T.f_2.b(-1_482_117_305, ClassicBannerContent(base, draft, open, error, localizer), composer),
@@ -79,7 +69,7 @@ private fun connectionSettings(localizer: Localizer, base: L.c0_2<Any?>, open: L
         cancel,
         null,
         T.f_2.b(-1_482_117_306, ConnectionSettingsContent(localizer, 3), composer),
-        text,
+        T.f_2.b(-1_482_117_304, ScreenContent(localizer, draft, error), composer),
         null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
     )
     composer.p(false)

@@ -108,7 +108,7 @@ public class AccountJobsTest {
     public void resetsPasswordWithOneUseCode() {
         registered();
         bobAdded();
-        run.clickLast("page-more");
+        run.click("page-more", -1);
         run.click("Issue password reset code");
         String code = run.textAfter("One-use reset code · 30 minutes");
         run.click("Close").signOut().click("Forgot password?").type("Workspace URL", run.server.baseUrl())

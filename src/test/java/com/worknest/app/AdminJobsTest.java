@@ -3,10 +3,6 @@ package com.worknest.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.util.List;
-
-import composehost.Node;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,29 +27,6 @@ public class AdminJobsTest {
 
     private boolean shows(String text) {
         return run.driver().exists(text);
-    }
-
-    /** Clicks target (text, label or tag) inside the smallest part of the screen around rowText that has one. */
-    private AppRun clickIn(String rowText, String target) {
-        for (Node row = run.driver().find(rowText); row != null; row = row.parent) {
-            Node hit = clickableIn(row, target);
-            if (hit != null) {
-                hit.onClick.invoke();
-                return run.settle();
-            }
-        }
-        throw new IllegalStateException("No " + target + " near " + rowText + " in:\n" + run.print());
-    }
-
-    private static Node clickableIn(Node n, String target) {
-        if (target.equals(n.text) || target.equals(n.label) || target.equals(n.tag)) {
-            for (Node p = n; p != null; p = p.parent) if (p.onClick != null) return p;
-        }
-        for (Node c : n.children) {
-            Node hit = clickableIn(c, target);
-            if (hit != null) return hit;
-        }
-        return null;
     }
 
     private AppRun manage(String link) {
@@ -87,7 +60,7 @@ public class AdminJobsTest {
         createMember("Bob Member", "bob@example.com", "Approver");
         assertTrue(run.print(), shows("Member created. Initial password must be changed.") && shows("Member · Approver"));
 
-        clickIn("Bob Member", "Manage").click("Custodian").click("form-submit");
+        run.clickIn("Bob Member", "Manage").click("Custodian").click("form-submit");
         assertTrue(run.print(), shows("Member · Approver · Custodian"));
     }
 
@@ -99,16 +72,14 @@ public class AdminJobsTest {
         assertTrue(run.print(), code.matches("[A-Z0-9]{6,}"));
 
         // Close the code, then the invitation form (discarding it), and sign out from Me.
-        List<Node> close = run.driver().findAll("Close");
-        close.get(close.size() - 1).parent.onClick.invoke();
-        run.click("Close").click("Discard").back().back().signOut().joinByInvitation("Carol", code, "carol@example.com", "Carol-pass-1234");
+        run.click("Close", -1).click("Close").click("Discard").back().back().signOut().joinByInvitation("Carol", code, "carol@example.com", "Carol-pass-1234");
         assertTrue(run.print(), shows("Acme ▾"));
     }
 
     @Test
     public void j51IssueAPasswordResetCode() {
         createMember("Bob Member", "bob@example.com");
-        clickIn("Bob Member", "page-more").click("Issue password reset code");
+        run.clickIn("Bob Member", "page-more").click("Issue password reset code");
         assertTrue(run.print(), !run.textAfter("One-use reset code · 30 minutes").isEmpty());
     }
 
@@ -117,10 +88,10 @@ public class AdminJobsTest {
         manage("Departments").click("Add department").type("Name", "Sales").click("form-submit");
         assertTrue(run.print(), shows("Sales"));
 
-        clickIn("Sales", "Edit").type("Name", "Marketing").click("form-submit");
+        run.clickIn("Sales", "Edit").type("Name", "Marketing").click("form-submit");
         assertTrue(run.print(), shows("Marketing") && !shows("Sales"));
 
-        clickIn("Marketing", "page-more").click("Delete unused department").click("form-submit");
+        run.clickIn("Marketing", "page-more").click("Delete unused department").click("form-submit");
         assertTrue(run.print(), !shows("Marketing"));
     }
 
@@ -134,9 +105,9 @@ public class AdminJobsTest {
     @Test
     public void j54EditAnIntegrationDraft() {
         manage("External integrations");
-        clickIn("WeCom", "Edit draft").type("Corp ID", "ww-4711").click("form-submit");
+        run.clickIn("WeCom", "Edit draft").type("Corp ID", "ww-4711").click("form-submit");
         assertTrue(run.print(), shows("Saved successfully") && shows("Not connected"));
-        clickIn("WeCom", "Edit draft");
+        run.clickIn("WeCom", "Edit draft");
         assertEquals("ww-4711", run.driver().find("Corp ID").value);
     }
 

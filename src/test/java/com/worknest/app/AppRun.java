@@ -2,6 +2,9 @@ package com.worknest.app;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import composehost.Driver;
@@ -11,14 +14,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.WorkspaceServer;
 
 /**
  * One run of the app under Robolectric, for the start and the tests: the stand-in workspace
- * server, MainActivity on top of it, and what a person does with them (tap, type, show a code to
- * the scanner).
+ * server, MainActivity on top of it, and what a person does with them (tap, type, toggle, answer
+ * the date and time pickers, show a code to the scanner).
  */
 public final class AppRun {
     public final WorkspaceServer server;
@@ -86,17 +90,6 @@ public final class AppRun {
         return this;
     }
 
-    /** Clicks the last node with that text, label or tag (e.g. in the dialog on top), or its clickable parent. */
-    public AppRun clickLast(String textOrTag) {
-        java.util.List<composehost.Node> all = driver().findAll(textOrTag);
-        if (all.isEmpty()) driver().find(textOrTag);
-        composehost.Node n = all.get(all.size() - 1);
-        while (n.onClick == null && n.parent != null) n = n.parent;
-        if (n.onClick == null) throw new IllegalStateException("Nothing clickable at \"" + textOrTag + "\" in:\n" + print());
-        n.onClick.invoke();
-        return settle();
-    }
-
     /**
      * Signed in as an admin: invites email to the company (back to the bottom bar, Me,
      * Management center, People & roles, More actions, Invite member; roles are the labels switched
@@ -105,10 +98,10 @@ public final class AppRun {
     public String invite(String email, String... roles) {
         toBottomBar().click("Me").click("Management center").click("People & roles").click("page-more")
                 .click("Invite member").type("Work email", email);
-        for (String role : roles) clickLast(role);
+        for (String role : roles) click(role, -1);
         click("form-submit");
         String code = textAfter("Invitation · valid 24 hours");
-        clickLast("Close").click("Close").click("Discard");
+        click("Close", -1).click("Close").click("Discard");
         return code;
     }
 
@@ -153,11 +146,7 @@ public final class AppRun {
         click("Resources").click("Add resource");
         if (!resourceType.equals("Space")) click("Resource type").click(resourceType);
         type("Name", name).type("Open hour", "0").type("Close hour", "24");
-        if (approvalRequired) {
-            java.util.List<composehost.Node> row = driver().find("Approval required").parent.children;
-            row.get(row.indexOf(driver().find("Approval required")) + 1).onClick.invoke();
-            settle();
-        }
+        if (approvalRequired) toggle("Approval required");
         for (String asset : linkedAssets) click(asset);
         return click("form-submit");
     }
@@ -165,6 +154,45 @@ public final class AppRun {
     public AppRun click(String textOrTag) {
         driver().click(textOrTag);
         return settle();
+    }
+
+    /** Clicks the n-th clickable with that text, label or tag (1 the first, -1 the last, e.g. in the dialog on top). */
+    public AppRun click(String textOrTag, int n) {
+        driver().click(textOrTag, n);
+        return settle();
+    }
+
+    /** Clicks target in the row or card that shows rowText (e.g. a member's menu button). */
+    public AppRun clickIn(String rowText, String target) {
+        driver().clickIn(rowText, target);
+        return settle();
+    }
+
+    /** Taps the switch or checkbox in the row of label. */
+    public AppRun toggle(String label) {
+        driver().toggle(label);
+        return settle();
+    }
+
+    /**
+     * Answers the phone's open date picker with day (null: the day it offers), then the time picker
+     * that follows with time, tapping OK on each.
+     */
+    public AppRun pickDateTime(java.time.LocalDate day, java.time.LocalTime time) {
+        DatePickerDialog date = (DatePickerDialog) openDialog(DatePickerDialog.class, "No date picker is open (tap Choose date and time first)");
+        if (day != null) date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        TimePickerDialog clock = (TimePickerDialog) openDialog(TimePickerDialog.class, "No time picker followed the date");
+        clock.updateTime(time.getHour(), time.getMinute());
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return settle();
+    }
+
+    private static android.app.Dialog openDialog(Class<?> kind, String otherwise) {
+        android.app.Dialog open = ShadowDialog.getLatestDialog();
+        if (!kind.isInstance(open) || !open.isShowing()) throw new IllegalStateException(otherwise);
+        return open;
     }
 
     public AppRun type(String labelOrTag, String text) {

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.DatePickerDialog;
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
-
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
@@ -16,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Resources and bookings (J18–J28), as the company's admin with one resource open all day. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,24 +46,12 @@ public class BookingJobsTest {
         for (int i = 0; i < 5 && !shows("Resources"); i++) run.back();
     }
 
-    /** Answers the date picker (day, or as offered when null) and then the time picker. */
-    private void answerPickers(java.time.LocalDate day, int hour, int minute) {
-        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        if (day != null) date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        date.onClick(date, DialogInterface.BUTTON_POSITIVE);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(hour, minute);
-        time.onClick(time, DialogInterface.BUTTON_POSITIVE);
-        run.settle();
-    }
-
     /** Books Room A from now (start set with the date and time pickers) to the end of the current slot. */
     private void bookNow(String purpose) {
         run.click("Resources").click("Room A").click("Book this resource").click("Available").click("Available")
                 .click("slot-continue").type("Purpose", purpose).click("Choose date and time");
         ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Shanghai"));
-        answerPickers(now.toLocalDate(), now.getHour(), now.getMinute());
-        run.settle().click("form-submit");
+        run.pickDateTime(now.toLocalDate(), now.toLocalTime()).click("form-submit");
     }
 
     @Test
@@ -111,11 +94,8 @@ public class BookingJobsTest {
     @Test
     public void j20EditABookingsTime() {
         bookTomorrow("Room A", "Planning", "10:00 – 10:30", "11:00 – 11:30");
-        run.click("Planning").click("Edit time");
-        java.util.List<composehost.Node> pick = run.driver().findAll("Choose date and time");
-        pick.get(1).parent.onClick.invoke();
-        answerPickers(null, 12, 0);
-        run.settle().click("form-submit");
+        run.click("Planning").click("Edit time").click("Choose date and time", 2)
+                .pickDateTime(null, java.time.LocalTime.of(12, 0)).click("form-submit");
         assertTrue(run.print(), shows("Saved successfully") && run.print().contains(", 10:00 – ") && run.print().contains(", 12:00\""));
     }
 
@@ -199,10 +179,8 @@ public class BookingJobsTest {
     /** As the admin: company policies allow time-slot transfers. */
     private void allowTransfers() {
         toTabs();
-        run.click("Me").click("Management center").click("Company policies").click("Edit company policies");
-        java.util.List<composehost.Node> row = run.driver().find("Allow time-slot transfers").parent.children;
-        row.get(row.indexOf(run.driver().find("Allow time-slot transfers")) + 1).onClick.invoke();
-        run.settle().click("form-submit");
+        run.click("Me").click("Management center").click("Company policies").click("Edit company policies")
+                .toggle("Allow time-slot transfers").click("form-submit");
     }
 
     /** Ann books tomorrow and allows transfers; Bob joins and asks for Ann's slot. */

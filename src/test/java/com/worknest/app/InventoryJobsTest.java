@@ -58,19 +58,6 @@ public class InventoryJobsTest {
         return false;
     }
 
-    /** Taps the switch in the same row as the label. */
-    private void toggle(String label) {
-        Node row = run.driver().find(label).parent;
-        for (Node n : row.children) {
-            if (n.onClick != null) {
-                n.onClick.invoke();
-                run.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No switch next to " + label + " in:\n" + run.print());
-    }
-
     @Test
     public void j40_createsAnInventoryTask() {
         run.click("Create inventory").click("form-submit");
@@ -138,9 +125,8 @@ public class InventoryJobsTest {
         run.click("Return for changes").type("Notes", "Recount the store room").click("form-submit");
         shows("In progress", "Recount the store room");
 
-        run.click("Submit for review").click("form-submit").click("Review & archive");
-        toggle("Accept surplus into register");
-        run.click("form-submit");
+        run.click("Submit for review").click("form-submit").click("Review & archive")
+                .toggle("Accept surplus into register").click("form-submit");
         shows("Completed", "Ann Admin · Reviewed");
         run.back().back().click("Asset register");
         shows("Chair", "S-1");

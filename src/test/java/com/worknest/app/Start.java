@@ -30,8 +30,13 @@ public class Start {
             "Commands, one per line:",
             "  print                 show the screen again",
             "  click <text>          tap the button, item or field with that text, label or tag",
-            "  type <label>=<text>   type text into the field with that label or tag",
-            "  back                  press back",
+            "  click <text> #<n>     tap the n-th of them (#2 the second, #-1 the last)",
+            "  clickin <row> > <text>  tap <text> in the row or card that shows <row> (e.g. a member's menu)",
+            "  toggle <label>        tap the switch or checkbox in the row of that label",
+            "  type <label>=<text>   type text into the field with that label or tag (\\n in the text: a new line)",
+            "  pick-time [<yyyy-mm-dd>] <hh:mm>  answer the open date picker (no date: keep the offered day), then",
+            "                        the time picker",
+            "  back                  press back (an open dialog first)",
             "  wait <text>           wait (up to 10 s) until something with that text, label or tag shows",
             "  scan <code>           show the code to the scanner the app has opened",
             "  pick <file>           choose that file in the picker the app has opened",
@@ -84,6 +89,19 @@ public class Start {
         return nl < 0 ? m : m.substring(0, nl);
     }
 
+    /**
+     * Where arg splits at separator: the first place whose left part is on the screen (so that a
+     * label may hold the separator, as "(0 = no cutoff)" does), else the first place.
+     */
+    private static int split(AppRun run, String arg, String separator) {
+        int first = arg.indexOf(separator);
+        if (first < 0) throw new IllegalArgumentException("No \"" + separator.trim() + "\" in \"" + arg + "\" (help lists the commands)");
+        for (int at = first; at >= 0; at = arg.indexOf(separator, at + 1)) {
+            if (run.driver().exists(arg.substring(0, at).trim())) return at;
+        }
+        return first;
+    }
+
     /** Runs one command; returns a line to show before the screen, or null. */
     private static String command(AppRun run, String line) {
         int space = line.indexOf(' ');
@@ -93,13 +111,29 @@ public class Start {
             case "print":
                 run.settle();
                 return null;
-            case "click":
-                run.click(arg);
+            case "click": {
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(-?\\d+)").matcher(arg);
+                if (nth.matches() && !run.driver().exists(arg)) run.click(nth.group(1).trim(), Integer.parseInt(nth.group(2)));
+                else run.click(arg);
+                return null;
+            }
+            case "clickin": {
+                int at = split(run, arg, " > ");
+                run.clickIn(arg.substring(0, at).trim(), arg.substring(at + " > ".length()).trim());
+                return null;
+            }
+            case "toggle":
+                run.toggle(arg);
                 return null;
             case "type": {
-                int eq = arg.indexOf('=');
-                if (eq < 0) throw new IllegalArgumentException("type <label>=<text>");
-                run.type(arg.substring(0, eq).trim(), arg.substring(eq + 1));
+                int eq = split(run, arg, "=");
+                run.type(arg.substring(0, eq).trim(), arg.substring(eq + 1).replace("\\n", "\n"));
+                return null;
+            }
+            case "pick-time": {
+                String[] parts = arg.split("\\s+");
+                run.pickDateTime(parts.length > 1 ? java.time.LocalDate.parse(parts[0]) : null,
+                        java.time.LocalTime.parse(parts[parts.length - 1]));
                 return null;
             }
             case "back":
