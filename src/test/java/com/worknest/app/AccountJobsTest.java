@@ -112,9 +112,12 @@ public class AccountJobsTest {
         run.click("Issue password reset code");
         String code = run.textAfter("One-use reset code · 30 minutes");
         run.click("Close").signOut().click("Forgot password?").type("Workspace URL", run.server.baseUrl())
-                .type("One-use reset code", code).type("New password (12–128 characters)", NEW_PASSWORD)
+                .type("One-use reset code", "000000").type("New password (12–128 characters)", NEW_PASSWORD)
                 .click("form-submit");
+        assertShowsPart("The reset code is invalid or expired");
+        run.type("One-use reset code", code).click("form-submit");
         assertShows("Password reset. Please sign in.");
+        assertFalse(run.print(), run.print().contains("The reset code is invalid or expired"));
         run.signIn("bob@example.com", NEW_PASSWORD).click("Me");
         assertShows("Bob");
     }
@@ -173,7 +176,9 @@ public class AccountJobsTest {
     // J8
     @Test
     public void setsWorkspaceUrl() {
-        run.click("Connection settings").type("Workspace URL", "").click("Save");
+        run.click("Connection settings");
+        assertShows("Usually no change is needed; the company service is preconfigured.");
+        run.type("Workspace URL", "").click("Save");
         assertShowsPart("Invalid server address");
         run.type("Workspace URL", run.server.baseUrl()).click("Save");
         assertGone("Workspace URL");
@@ -269,6 +274,10 @@ public class AccountJobsTest {
             assertGone("Ada L");
             run.click("Refresh");
             assertShows("Ada L");
+            relay.down();
+            run.click("Refresh");
+            run.click("Dismiss"); // the error banner
+            assertGone("Dismiss");
         }
     }
 
@@ -349,9 +358,10 @@ public class AccountJobsTest {
 
     /**
      * On other devices: Ada adds a room that needs approval and invites Bob, who registers and
-     * books it twice (tomorrow 10:00 and 11:00 in the company's zone); each booking sends Ada a message.
+     * books it twice (tomorrow 10:00 and 11:00 in the company's zone, with between run in between);
+     * each booking sends Ada a message.
      */
-    private void bobBooksTwiceOnHisPhone() throws Exception {
+    private void bobBooksTwiceOnHisPhone(Runnable between) throws Exception {
         String base = run.server.baseUrl(), company = "/api/companies/" + companyId();
         String ada = otherDevice("ada@example.com", PASSWORD, null, null).getString("token");
         JSONObject room = new JSONObject().put("type", "space").put("name", "Room 1").put("active", true)
@@ -368,6 +378,7 @@ public class AccountJobsTest {
         ZoneId zone = ZoneId.of(state.getJSONObject("settings").getString("timezone"));
         long ten = LocalDate.now(zone).plusDays(1).atTime(10, 0).atZone(zone).toInstant().toEpochMilli();
         for (long start : new long[] {ten, ten + 3_600_000L}) {
+            if (start != ten) between.run();
             JSONObject item = new JSONObject().put("resourceId", roomId).put("start", start).put("end", start + 3_600_000L);
             otherDevice("bob@example.com", PASSWORD, company + "/action", new JSONObject().put("action", "booking.create")
                     .put("payload", new JSONObject().put("title", "Planning").put("items", new JSONArray().put(item))));
@@ -378,7 +389,7 @@ public class AccountJobsTest {
     @Test
     public void readsMessages() throws Exception {
         registered();
-        bobBooksTwiceOnHisPhone();
+        bobBooksTwiceOnHisPhone(() -> { });
         run.click("Refresh");
         assertTrue(run.print(), run.print().contains("badge"));
         run.click("Messages");
@@ -397,9 +408,17 @@ public class AccountJobsTest {
 
     // J16
     @Test
-    public void asksForNotificationPermission() {
+    public void asksForNotificationPermission() throws Exception {
         registered();
-        Shadows.shadowOf(run.activity.getApplication()).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(run.activity.getApplication());
+        app.denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        bobBooksTwiceOnHisPhone(() -> {
+            run.click("Refresh"); // the first message comes while notifications are not allowed
+            app.grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        });
+        run.click("Refresh").click("Refresh");
+        assertEquals(List.of("Booking awaiting approval: Planning (Bob)"), run.notifications());
+        app.denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
         run.click("Messages").click("Allow notifications");
         String[] asked = Shadows.shadowOf(run.activity).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked[0]);

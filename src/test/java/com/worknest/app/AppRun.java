@@ -195,6 +195,16 @@ public final class AppRun {
         return open;
     }
 
+    /** The texts of the system notifications the app has posted (the phone's notification shade), oldest first. */
+    public java.util.List<String> notifications() {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            texts.add(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString());
+        }
+        return texts;
+    }
+
     public AppRun type(String labelOrTag, String text) {
         driver().type(labelOrTag, text);
         return settle();

@@ -97,6 +97,8 @@ public class BookingJobsTest {
         run.click("Planning").click("Edit time").click("Choose date and time", 2)
                 .pickDateTime(null, java.time.LocalTime.of(12, 0)).click("form-submit");
         assertTrue(run.print(), shows("Saved successfully") && run.print().contains(", 10:00 – ") && run.print().contains(", 12:00\""));
+        run.back(); // the page before My bookings, not My bookings again
+        assertTrue(run.print(), shows("Find resources"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.worknest.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import composehost.Node;
@@ -121,6 +122,7 @@ public class InventoryJobsTest {
     public void j46_returnsThenArchivesWithTheSurplus() {
         createAndStart();
         run.click("Record surplus").type("Item name", "Chair").type("Proposed asset code", "S-1").click("form-submit");
+        assertNotEquals(run.print(), "", run.textAfter("Chair · S-1")); // no empty caption without "Found at"
         checkAndSubmit();
         run.click("Return for changes").type("Notes", "Recount the store room").click("form-submit");
         shows("In progress", "Recount the store room");

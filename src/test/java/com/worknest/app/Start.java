@@ -42,6 +42,7 @@ public class Start {
             "  pick <file>           choose that file in the picker the app has opened",
             "  save <file>           save the export the app offers as that file",
             "  photo <file>          the camera app the app has opened takes that picture",
+            "  notifications         show the system notifications the app has posted",
             "  connect               point the app at the server again (Connection settings, Workspace URL, Save)",
             "  url                   show the server's address",
             "  help                  show this list",
@@ -148,6 +149,8 @@ public class Start {
             case "photo":
                 run.answer(name, new java.io.File(arg));
                 return null;
+            case "notifications":
+                return "Notifications: " + (run.notifications().isEmpty() ? "none" : String.join(" | ", run.notifications()));
             case "connect":
                 run.connect();
                 return null;
