@@ -181,7 +181,7 @@ abstract class MainViewModel(application: Application) {
 
     fun navigateTo(page: String, id: String) = navigate(page, id)
 
-    /** Closes the topmost overlay (or the registration screen), else returns to the previous page, else to home. */
+    /** Closes the topmost overlay (or the registration screen), else returns to the previous page that differs from this one, else to home. */
     fun navigateBack() {
         val current = uiState.value
         while (backStack.lastOrNull()?.route == current.route) backStack.removeAt(backStack.size - 1)
