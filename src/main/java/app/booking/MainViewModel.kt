@@ -359,9 +359,10 @@ abstract class MainViewModel(application: Application) {
      */
     private fun postNewMessages(session: Session, workspace: JSONObject) {
         val messages = workspace.getObjectArray("messages")
-        val first = seenFor != session.token + "/" + session.companyId
+        val key = session.token + "/" + session.companyId
+        val first = seenFor != key
         if (first) {
-            seenFor = session.token + "/" + session.companyId
+            seenFor = key
             seenMessages.clear()
         }
         val fresh = messages.filter { seenMessages.add(it.optStringOr("id", "")) && !first && !it.optBoolean("read") }

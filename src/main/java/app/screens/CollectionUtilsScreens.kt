@@ -12,7 +12,6 @@ import app.booking.MainViewModel
 import app.booking.RegisterScreen
 import app.booking.ScreenContent
 import app.booking.StateSetterLambda
-import app.booking.StateValueSetter
 import app.booking.StyleSelection
 import app.booking.UiState
 import app.booking.ViewMode

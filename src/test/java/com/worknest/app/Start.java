@@ -149,8 +149,10 @@ public class Start {
             case "photo":
                 run.answer(name, new java.io.File(arg));
                 return null;
-            case "notifications":
-                return "Notifications: " + (run.notifications().isEmpty() ? "none" : String.join(" | ", run.notifications()));
+            case "notifications": {
+                java.util.List<String> posted = run.notifications();
+                return "Notifications: " + (posted.isEmpty() ? "none" : String.join(" | ", posted));
+            }
             case "connect":
                 run.connect();
                 return null;
