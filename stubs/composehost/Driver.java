@@ -103,11 +103,20 @@ public final class Driver {
         return tap(clickable(hit), target);
     }
 
-    /** Taps the switch or checkbox in the same row as label (the nearest one around it), then settles. */
+    /** Taps the switch or checkbox beside label in its own row (through the row's click where the row takes it),
+     *  then settles; never one of another row. */
     public Driver toggle(String label) {
-        Node hit = near(label, n -> n.onClick != null && ("on".equals(n.value) || "off".equals(n.value)));
-        if (hit == null) throw new IllegalStateException("No switch or checkbox next to \"" + label + "\" in:\n" + print());
-        return tap(hit, label);
+        for (Node n : findAll(label)) {
+            Node row = n.parent;
+            if (row == null) continue;
+            for (Node box : row.children) {
+                if (!"on".equals(box.value) && !"off".equals(box.value)) continue;
+                Node hit = box.onClick != null ? box : row.onClick != null ? row : null;
+                if (hit != null) return tap(hit, label);
+            }
+        }
+        find(label);
+        throw new IllegalStateException("No switch or checkbox in the row of \"" + label + "\" in:\n" + print());
     }
 
     /** The first wanted node in the smallest part of the screen around a node at text (of all such nodes, the one
@@ -178,7 +187,7 @@ public final class Driver {
         return this;
     }
 
-    /** Presses back, then settles: an open dialog (the one on top) gets it as its onDismissRequest, as a dialog's
+    /** Presses back, then settles: an open sheet or dialog (the one on top) gets it as its onDismissRequest, as its
      *  window does on the phone; else the host activity (BackHandler callbacks first). */
     public Driver back() {
         Node dialog = topDialog(root());
@@ -190,7 +199,7 @@ public final class Driver {
         return this;
     }
 
-    /** The last node in tree order that has an onDismiss (the dialog shown on top), or null. */
+    /** The last node in tree order that has an onDismiss (the sheet or dialog shown on top), or null. */
     private static Node topDialog(Node n) {
         for (int i = n.children.size() - 1; i >= 0; i--) {
             Node d = topDialog(n.children.get(i));

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt: ModalBottomSheet(..) is a "sheet" node holding its
-// content (ColumnScope receiver).
+// content (ColumnScope receiver); back on it calls onDismissRequest.
 package material;
 
 public final class ModalSheetHost {
@@ -12,7 +12,10 @@ public final class ModalSheetHost {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object contentWindowInsets, Object properties, Object content, Object composer,
             int changed, int defaults) {
-        I.m1_2.open("sheet", modifier);
+        composehost.Node sheet = I.m1_2.open("sheet", modifier);
+        if (onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+            sheet.onDismiss = (kotlin.jvm.functions.Function0<?>) onDismissRequest; // back on the sheet dismisses it
+        }
         I.m1_2.content(content, s.x_2.a, composer);
         I.m1_2.close();
     }

@@ -125,6 +125,7 @@ class ActionSubmitter(
                         it.copy(
                             workspace = getOrEmptyObject(response, "state"),
                             notice = viewModel.localize("操作已保存", "Saved successfully"),
+                            error = null,
                             route = action.next ?: it.route,
                             form = null,
                         )

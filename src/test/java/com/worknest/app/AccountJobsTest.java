@@ -276,6 +276,7 @@ public class AccountJobsTest {
             assertShows("Ada L");
             relay.down();
             run.click("Refresh");
+            assertTrue(run.print(), run.waitFor("Dismiss", 10_000));
             run.click("Dismiss"); // the error banner
             assertGone("Dismiss");
         }

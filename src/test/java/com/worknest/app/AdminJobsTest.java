@@ -60,7 +60,7 @@ public class AdminJobsTest {
         createMember("Bob Member", "bob@example.com", "Approver");
         assertTrue(run.print(), shows("Member created. Initial password must be changed.") && shows("Member · Approver"));
 
-        run.clickIn("Bob Member", "Manage").click("Custodian").click("form-submit");
+        run.clickIn("Bob Member", "Manage").toggle("Custodian").click("form-submit");
         assertTrue(run.print(), shows("Member · Approver · Custodian"));
     }
 

@@ -131,12 +131,16 @@ public class LoanAssetJobsTest {
         assertTrue(run.print(), shows("Completed") && shows("Received as damaged; asset unavailable."));
     }
 
-    // J32
+    // J32 (first with a new due time before the current one: refused, then saved with no error left)
     @Test
     public void borrowerRequestsAnExtension() {
         borrowed();
-        run.click("Extend loan").type("Reason", "The workshop runs late").click("form-submit");
-        assertTrue(run.print(), shows("Extension request"));
+        run.click("Extend loan").type("Reason", "The workshop runs late").click("Choose date and time");
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Shanghai"));
+        run.pickDateTime(now.toLocalDate(), now.toLocalTime()).click("form-submit");
+        assertTrue(run.print(), run.print().contains("The new due time must be later"));
+        run.click("Choose date and time").pickDateTime(now.toLocalDate().plusDays(1), now.toLocalTime()).click("form-submit");
+        assertTrue(run.print(), shows("Extension request") && !shows("Dismiss"));
         assertTrue(run.print(), shows("The workshop runs late"));
     }
 

@@ -36,7 +36,7 @@ public class Start {
             "  type <label>=<text>   type text into the field with that label or tag (\\n in the text: a new line)",
             "  pick-time [<yyyy-mm-dd>] <hh:mm>  answer the open date picker (no date: keep the offered day), then",
             "                        the time picker",
-            "  back                  press back (an open dialog first)",
+            "  back                  press back (an open sheet or dialog first)",
             "  wait <text>           wait (up to 10 s) until something with that text, label or tag shows",
             "  scan <code>           show the code to the scanner the app has opened",
             "  pick <file>           choose that file in the picker the app has opened",
