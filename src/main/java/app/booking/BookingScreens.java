@@ -374,8 +374,9 @@ public abstract class BookingScreens {
                 composer.skipToGroupEnd();
                 day = localDate;
             } else {
-                // Default day is today in the workspace's timezone.
-                day = LocalDate.now(ZoneId.of(ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(w, "settings"), "timezone", "Asia/Shanghai")));
+                // Default day, when none is passed, is today in the workspace's timezone.
+                day = localDate != null ? localDate
+                        : LocalDate.now(ZoneId.of(ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(w, "settings"), "timezone", "Asia/Shanghai")));
             }
             composer.endDefaults();
             // Slots are not remembered here. They are rebuilt from the current time on every
