@@ -253,7 +253,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
         u.N_2 this_$iv = (u.N_2) capture;
         Collection collection = this_$iv.c;
         Object markerNode = capture1;
-        collection.remove(markerNode);
+        collection.add(markerNode);
         return new m.K_2(this_$iv, 3, markerNode);
     }
     case 23: {
