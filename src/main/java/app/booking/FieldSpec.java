@@ -57,7 +57,7 @@ public final class FieldSpec {
     public final int hashCode() {
         // Folds the fields in declaration order, multiplying by 31 at each step, so specs that are
         // equal by equals hash alike.
-        return this.zoneId.hashCode() + ((this.hint.hashCode() + ((this.picked.hashCode() + ((this.options.hashCode() + D.m_2.c((this.value.hashCode() + ((this.type.hashCode() + ((this.label.hashCode() + (this.key.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.required)) * 31)) * 31)) * 31);
+        return this.zoneId.hashCode() + ((this.hint.hashCode() + ((this.picked.hashCode() + ((this.options.hashCode() + D.m_2.c((this.value.hashCode() + ((this.type.hashCode() + (((this.label == null ? 0 : this.label.hashCode()) + (this.key.hashCode() * 31)) * 31)) * 31)) * 31, 31, this.required)) * 31)) * 31)) * 31);
     }
 
     @Override
