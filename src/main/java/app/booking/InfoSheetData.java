@@ -6,7 +6,7 @@ public final class InfoSheetData {
     public final String title;
 
     public InfoSheetData(String title, String text, boolean copy) {
-        // Only text is checked for null here, but hashCode also needs a non-null title.
+        // Only text is checked for null here; title may be null.
         e2.i_2.e(text, "text");
         this.title = title;
         this.text = text;
@@ -30,7 +30,7 @@ public final class InfoSheetData {
     public final int hashCode() {
         // Combines title, text and copy, the same fields equals compares, so equal sheets hash
         // alike.
-        return Boolean.hashCode(this.copy) + (this.text.hashCode() + this.title.hashCode() * 31) * 31;
+        return Boolean.hashCode(this.copy) + (this.text.hashCode() + (this.title == null ? 0 : this.title.hashCode()) * 31) * 31;
     }
 
     @Override
