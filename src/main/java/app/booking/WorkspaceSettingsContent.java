@@ -107,7 +107,7 @@ public final class WorkspaceSettingsContent implements ComposableFunction3 {
                     ComposeScope composeScopeCurrentComposeScope = composer.currentComposeScope();
                     Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierPadding);
                     NodeFactory nodeFactory = NodeSetters.constructor;
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // A layout node is created on first insertion. On later passes the existing
                     // node is reused and only updated by the setters below.
                     if (composer.inserting) {

@@ -207,6 +207,8 @@ public class AccountJobsTest {
         run.click("Me").click("style-free").click("Workspace");
         assertShows("Find your next resource");
         assertGone("Smart Booking");
+        // The page's sections below "Everyday work" stay in its list.
+        assertTrue(run.print(), run.driver().find("page-list").label().contains("Upcoming bookings"));
     }
 
     // J11
