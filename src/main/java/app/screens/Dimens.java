@@ -91,9 +91,11 @@ public final class Dimens {
         Set<String> assets = new HashSet<>(ScreenHelpers.getStringArray(resource, "assetIds"));
         boolean pool = ScreenHelpers.getBoolOr(resource, "pool", false);
         ZonedDateTime dayStart = day.atStartOfDay(zone);
+        ZonedDateTime dayEnd = day.plusDays(1).atStartOfDay(zone);
         ArrayList<TimeSlot> slots = new ArrayList<>();
-        for (int minute = 0; minute < 24 * 60; minute += SLOT_MINUTES) {
-            ZonedDateTime start = dayStart.plusMinutes(minute);
+        for (int elapsed = 0; dayStart.plusMinutes(elapsed).isBefore(dayEnd); elapsed += SLOT_MINUTES) {
+            ZonedDateTime start = dayStart.plusMinutes(elapsed);
+            int minute = start.getHour() * 60 + start.getMinute();
             long startMillis = start.toInstant().toEpochMilli();
             long endMillis = start.plusMinutes(SLOT_MINUTES).toInstant().toEpochMilli();
             SlotStatus status = SlotStatus.AVAILABLE;
