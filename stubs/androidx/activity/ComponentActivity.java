@@ -63,6 +63,20 @@ public class ComponentActivity extends android.app.Activity
         composition.compose();
     }
 
+    /** What a subclass keeps across a configuration change; the platform hook is final, as in androidx. */
+    public Object onRetainCustomNonConfigurationInstance() {
+        return null;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return onRetainCustomNonConfigurationInstance();
+    }
+
+    public Object getLastCustomNonConfigurationInstance() {
+        return getLastNonConfigurationInstance();
+    }
+
     public composehost.Driver getDriver() {
         return driver;
     }

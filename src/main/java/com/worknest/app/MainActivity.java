@@ -20,14 +20,14 @@ public class MainActivity extends androidx.activity.ComponentActivity {
     /** The view model: kept across a configuration change, as the view-model store keeps it. */
     public Localizer getViewModel() {
         if (viewModel == null) {
-            Object retained = getLastNonConfigurationInstance();
+            Object retained = getLastCustomNonConfigurationInstance();
             viewModel = retained instanceof Localizer ? (Localizer) retained : new Localizer(getApplication());
         }
         return viewModel;
     }
 
     @Override
-    public Object onRetainNonConfigurationInstance() {
+    public Object onRetainCustomNonConfigurationInstance() {
         return viewModel;
     }
 
