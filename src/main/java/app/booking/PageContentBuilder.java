@@ -395,7 +395,7 @@ public final class PageContentBuilder implements d2.c_2 {
                         String loanId = ScreenHelpers.optStringOr(loan, "id", "");
                         t.g_2.p(listScope, new T.a_2(-298256446, new ScreenSection(loan, localizer, this.payload, uiState, 6), true));
                         ArrayList items = ScreenHelpers.getObjectArray(loan, "items");
-                        listScope.q(items.size(), new BranchFunction(new KeyMapper(9), 0, items), new ItemAtIndexLambda(12, items), new T.a_2(-632812321, new InventoryListLambda(items, localizer, uiState, this.payload, isOwner, loan, this.canEdit, loanId), true));
+                        listScope.q(items.size(), new BranchFunction(new KeyMapper(9), 0, items), new ItemAtIndexLambda(12, items), new T.a_2(-632812321, new LoanItemListLambda(items, localizer, uiState, this.payload, isOwner, loan, this.canEdit, loanId), true));
                         t.g_2.p(listScope, new T.a_2(1896803435, new LoanStatusContent(this.canEdit, loan, this.payload, localizer, uiState, loanId, isOwner, 1), true));
                         // A missing extension or status reads as an empty object or "", so the
                         // status check below never receives null.

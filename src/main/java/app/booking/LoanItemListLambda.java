@@ -10,28 +10,28 @@ import org.json.JSONObject;
 import t.c_2;
 
 /**
- * Renders one member card for each list index.
+ * Renders one loan item card for each list index.
  */
-public final class InventoryListLambda extends Lambda implements Function4 {
-    public final JSONObject    $assetsObj;
-    public final JSONObject    $extra;
-    public final boolean       $isAdmin;
-    public final boolean       $large;
-    public final ArrayList     $members;
+public final class LoanItemListLambda extends Lambda implements Function4 {
+    public final JSONObject    $loan;
+    public final JSONObject    $workspace;
+    public final boolean       $isOwner;
+    public final boolean       $canManage;
+    public final ArrayList     $items;
     public final MainViewModel $vm;
     public final UiState       $state;
-    public final String        $canManageObj;
+    public final String        $loanId;
 
-    public InventoryListLambda(ArrayList members, MainViewModel mainViewModel, UiState uiState, JSONObject extra, boolean isAdmin, JSONObject assetsObj, boolean large, String canManageObj) {
+    public LoanItemListLambda(ArrayList items, MainViewModel mainViewModel, UiState uiState, JSONObject workspace, boolean isOwner, JSONObject loan, boolean canManage, String loanId) {
         super(4);
-        this.$members = members;
+        this.$items = items;
         this.$vm = mainViewModel;
         this.$state = uiState;
-        this.$extra = extra;
-        this.$isAdmin = isAdmin;
-        this.$assetsObj = assetsObj;
-        this.$large = large;
-        this.$canManageObj = canManageObj;
+        this.$workspace = workspace;
+        this.$isOwner = isOwner;
+        this.$loan = loan;
+        this.$canManage = canManage;
+        this.$loanId = loanId;
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class InventoryListLambda extends Lambda implements Function4 {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The index must be below $members.size(), or ArrayList.get throws.
-            JSONObject item = (JSONObject) this.$members.get(index);
+            // The index must be below $items.size(), or ArrayList.get throws.
+            JSONObject item = (JSONObject) this.$items.get(index);
 
             composer.Q(-1614553428);
 
-            StatusUi.ClickableCard(null, null, f_2.b(590258032, new LoanActionsContent(item, this.$vm, this.$state, this.$extra, this.$isAdmin, this.$assetsObj, this.$large, this.$canManageObj), composer), composer, 384, 3);
+            StatusUi.ClickableCard(null, null, f_2.b(590258032, new LoanActionsContent(item, this.$vm, this.$state, this.$workspace, this.$isOwner, this.$loan, this.$canManage, this.$loanId), composer), composer, 384, 3);
             composer.p(false);
         }
         return Unit.INSTANCE;
