@@ -27,7 +27,7 @@ public final class AccountSummaryContent implements d2.f_2 {
 
     @Override
     public final Object e(final Object param1, final Object p1, final Object p2) {
-        final kotlin.Unit unit = R1.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final MainViewModel viewModel = this.viewModel;
         final JSONObject data = this.data;
         switch (this.mode) {

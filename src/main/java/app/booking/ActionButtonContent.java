@@ -1,7 +1,7 @@
 package app.booking;
 
 import L.Composer;
-import R1.Unit;
+import kotlin.Unit;
 import d2.Function0;
 import d2.Function2;
 import k0.ImageVector;
@@ -38,6 +38,6 @@ public final class ActionButtonContent implements Function2 {
         // passed as captured.
         int updatedChanged = L.d_2.U(this.changedBits | 1);
         StatusUi.ItemRow(this.label, this.description, this.icon, (d2.a_2) this.onClick, (Composer) composer, updatedChanged, this.defaultBits);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.booking;
 import composition.ComposeUtils;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction0;
 import functions.BiFunction;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.screens.Dimens;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import graphics.Color;
 import graphics.SolidColor;
@@ -49,7 +49,7 @@ public final class ActionIcons implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         ImageVector vector;
         AlignmentHorizontal companion = AlignmentHorizontal.companion;
-        kotlin.Unit instance = Unit.instance;
+        kotlin.Unit instance = Unit.INSTANCE;
         // Every branch casts obj to Composer and obj2 to Number, so a caller passing other types
         // gets a ClassCastException.
         switch (caseIndex) {

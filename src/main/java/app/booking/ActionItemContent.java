@@ -33,6 +33,6 @@ public final class ActionItemContent implements d2.e_2 {
         // go to the call instead.
         int updateChangedFlags = L.d_2.U(this.changedFlags | 1);
         StatusUi.actionButton(this.title, this.selected, this.enabled, this.loading, this.icon, this.onClick, composer, updateChangedFlags, this.modifierFlags);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

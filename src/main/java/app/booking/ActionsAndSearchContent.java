@@ -10,7 +10,7 @@ import k0.e_2;
 import L.W_2;
 import L.l_2;
 import L.p_2;
-import R1.Unit;
+import kotlin.Unit;
 import s.Q_2;
 import t.c_2;
 import T.f_2;
@@ -86,7 +86,7 @@ public final class ActionsAndSearchContent implements Function3 {
                 Intrinsics.e(Actions, "$this$Actions");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Each Q(key) here is matched by a p(false) before the next one. The early return
                 // above happens before the first Q, so it leaves none open.
@@ -138,7 +138,7 @@ public final class ActionsAndSearchContent implements Function3 {
                     composer.p(false);
                     StatusUi.ActionButton(text3, state.busy, true, false, null, (d2.a_2) action4, composer, 384, 24);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c_2 item = (c_2) p0;
@@ -175,7 +175,7 @@ public final class ActionsAndSearchContent implements Function3 {
                             composer,
                             0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

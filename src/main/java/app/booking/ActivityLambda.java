@@ -18,7 +18,7 @@ import d2.Function0;
 import e2.Intrinsics;
 import e2.Lambda;
 import H.t_2;
-import R1.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks what a() produces. 0–3 return values built from the activity, 4 calls
@@ -53,7 +53,7 @@ public final class ActivityLambda extends Lambda implements d2.a_2 {
             }
             case 4:
                 activity.reportFullyDrawn();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5: {
                 // Kind 5 does not report anything itself. It hands over a kind-4 instance, which
                 // calls reportFullyDrawn only when invoked.

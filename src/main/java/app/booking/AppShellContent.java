@@ -5,7 +5,7 @@ import java.util.Set;
 
 import collections.Lists;
 import core.NavTab;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import functions.ComposableFunction3;
 import graphics.Color;

@@ -62,7 +62,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         X.n_2 modifier = X.n_2.a;
         L.W_2 empty = L.l_2.a;
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

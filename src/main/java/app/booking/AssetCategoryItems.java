@@ -72,7 +72,7 @@ public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
                     composer.p(false);
                 }
 
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.c_2 lazyItemScope2 = (t.c_2) p0;
                 int index2 = ((Number) p1).intValue();
@@ -113,7 +113,7 @@ public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
                     composer2.p(false);
                 }
 
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.booking;
 
 import collections.ListBuilders;
 import core.Option;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import app.screens.ScreenHelpers;
 

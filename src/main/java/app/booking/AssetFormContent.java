@@ -28,7 +28,7 @@ public final class AssetFormContent implements d2.e_2 {
 
   @Override
   public final Object f(Object ctx,Object key){
-    final kotlin.Unit unit=R1.o_2.a;
+    final kotlin.Unit unit=kotlin.Unit.INSTANCE;
     switch(this.mode){
       case 0:
         {

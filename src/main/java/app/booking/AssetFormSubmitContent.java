@@ -132,7 +132,7 @@ public final class AssetFormSubmitContent implements d2.f_2 {
             D3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
           }
-          return R1.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -204,7 +204,7 @@ public final class AssetFormSubmitContent implements d2.f_2 {
             composer.p(false);
             StatusUi.SectionCard(title, actionLabel, loading, onAction, menu, composer, 0, 0);
           }
-          return R1.o_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

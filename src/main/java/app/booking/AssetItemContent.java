@@ -1,7 +1,7 @@
 package app.booking;
 
 import applier.ApplierUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import graphics.Colors;
 import icons.ResourceIcons;

@@ -14,7 +14,7 @@ public final class AsyncInvoker extends X1.i_2 implements d2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Arguments are swapped for h, so obj2 is the continuation and obj is ignored.
-        return ((AsyncInvoker) h((V1.d_2) obj2, (n2.u_2) obj)).k(R1.o_2.a);
+        return ((AsyncInvoker) h((V1.d_2) obj2, (n2.u_2) obj)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Click action that does nothing unless enabled, and always returns R1.o_2.a.
+ * Click action that does nothing unless enabled, and always returns kotlin.Unit.INSTANCE.
  */
 public final class BookSlotAction implements d2.a_2 {
     public final boolean enabled;
@@ -47,6 +47,6 @@ public final class BookSlotAction implements d2.a_2 {
                 mainViewModel.applySnapshot(FormFactory.bookingForm(mainViewModel, jSONObject2, jSONObject, null, null, new R1.h_2(Long.valueOf(start), Long.valueOf(end)), 24));
             }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

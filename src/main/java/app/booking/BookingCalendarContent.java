@@ -185,6 +185,6 @@ public final class BookingCalendarContent implements d2.e_2 {
             D3.b(hint, hintModifier, captionColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.p(true);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

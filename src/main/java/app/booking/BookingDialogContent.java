@@ -26,7 +26,7 @@ public final class BookingDialogContent implements d2.e_2 {
         // true skips drawing.
         if ((((Number) o2).intValue() & 0x3) == 2 && composer.x()) {
             composer.L();
-            return R1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // The picker button is disabled while busy.
             final boolean enabled = !this.busy;
@@ -41,7 +41,7 @@ public final class BookingDialogContent implements d2.e_2 {
             }
             composer.p(false);
             I.m1_2.f((d2.a_2) onClick, null, enabled, null, null, T.f_2.b(360082076, new ConnectionSettingsContent(this.viewModel, 19), composer), composer, 196608, 26);
-            return R1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.booking;
 import I.D3;
 import I.v3;
 import L.p_2;
-import R1.o_2;
+import kotlin.Unit;
 import d2.f_2;
 import e2.i_2;
 import s.i0_2;
@@ -49,7 +49,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0_2 TextButton2 = (i0_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
@@ -62,7 +62,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer2.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0_2 TextButton3 = (i0_2) receiver;
                 p_2 composer3 = (p_2) composerArg;
@@ -75,7 +75,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer3.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i0_2 TextButton4 = (i0_2) receiver;
                 p_2 composer4 = (p_2) composerArg;
@@ -86,7 +86,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer4.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i0_2 TextButton5 = (i0_2) receiver;
                 p_2 composer5 = (p_2) composerArg;
@@ -97,7 +97,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer5.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i0_2 Button = (i0_2) receiver;
                 p_2 composer6 = (p_2) composerArg;
@@ -108,7 +108,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer6.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c_2 item = (c_2) receiver;
                 p_2 composer7 = (p_2) composerArg;
@@ -119,7 +119,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer7.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c_2 item2 = (c_2) receiver;
                 p_2 composer8 = (p_2) composerArg;
@@ -132,7 +132,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer8.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c_2 item3 = (c_2) receiver;
                 p_2 composer9 = (p_2) composerArg;
@@ -145,7 +145,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer9.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 i0_2 TextButton6 = (i0_2) receiver;
                 p_2 composer10 = (p_2) composerArg;
@@ -158,7 +158,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer10.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 i0_2 TextButton7 = (i0_2) receiver;
                 p_2 composer11 = (p_2) composerArg;
@@ -169,7 +169,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer11.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 i0_2 TextButton8 = (i0_2) receiver;
                 p_2 composer12 = (p_2) composerArg;
@@ -180,7 +180,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer12.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 i0_2 TextButton9 = (i0_2) receiver;
                 p_2 composer13 = (p_2) composerArg;
@@ -191,7 +191,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer13.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 s.t_2 BadgedBox = (s.t_2) receiver;
                 p_2 composer14 = (p_2) composerArg;
@@ -204,7 +204,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer14.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 i0_2 TextButton10 = (i0_2) receiver;
                 p_2 composer15 = (p_2) composerArg;
@@ -215,7 +215,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer15.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 c_2 item4 = (c_2) receiver;
                 p_2 composer16 = (p_2) composerArg;
@@ -228,7 +228,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer16.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 c_2 item5 = (c_2) receiver;
                 p_2 composer17 = (p_2) composerArg;
@@ -239,7 +239,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer17.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 c_2 item6 = (c_2) receiver;
                 p_2 composer18 = (p_2) composerArg;
@@ -250,7 +250,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer18.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 c_2 item7 = (c_2) receiver;
                 p_2 composer19 = (p_2) composerArg;
@@ -261,7 +261,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer19.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 c_2 item8 = (c_2) receiver;
                 p_2 composer20 = (p_2) composerArg;
@@ -274,7 +274,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer20.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 c_2 item9 = (c_2) receiver;
                 p_2 composer21 = (p_2) composerArg;
@@ -285,7 +285,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer21.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 c_2 item10 = (c_2) receiver;
                 p_2 composer22 = (p_2) composerArg;
@@ -296,7 +296,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer22.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 c_2 item11 = (c_2) receiver;
                 p_2 composer23 = (p_2) composerArg;
@@ -307,7 +307,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer23.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 c_2 item12 = (c_2) receiver;
                 p_2 composer24 = (p_2) composerArg;
@@ -318,7 +318,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer24.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 c_2 item13 = (c_2) receiver;
                 p_2 composer25 = (p_2) composerArg;
@@ -329,7 +329,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer25.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 c_2 item14 = (c_2) receiver;
                 p_2 composer26 = (p_2) composerArg;
@@ -342,7 +342,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer26.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 c_2 item15 = (c_2) receiver;
                 p_2 composer27 = (p_2) composerArg;
@@ -354,7 +354,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer27.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 c_2 item16 = (c_2) receiver;
                 p_2 composer28 = (p_2) composerArg;
@@ -365,7 +365,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer28.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 c_2 item17 = (c_2) receiver;
                 p_2 composer29 = (p_2) composerArg;
@@ -376,7 +376,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer29.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 c_2 item18 = (c_2) receiver;
                 p_2 composer30 = (p_2) composerArg;
@@ -393,7 +393,7 @@ public final class BookingFormContent implements f_2 {
                 } else {
                     composer30.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class BookingScreenLambda implements d2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object nextBooking = this.nextBooking;
         L.W_2 empty = L.l_2.a;
         Object selectedDate = this.selectedDate;

@@ -233,7 +233,7 @@ public abstract class BookingScreens {
             }
             final runtime.LongState now = (runtime.LongState) nowValue;
             composer.end(false);
-            kotlin.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1819487743);
             Object tickerValue = composer.rememberedValue();
             if (tickerValue == empty) {

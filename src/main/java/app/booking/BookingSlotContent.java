@@ -55,7 +55,7 @@ public final class BookingSlotContent implements d2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Localizer vm = viewModel;
         Object formatterOrState = this.formatterOrState;
         boolean active = this.active;

@@ -88,6 +88,6 @@ public final class BookingsSectionContent implements d2.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,13 +87,13 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
         t0.N_2 $this$layout = (t0.N_2) value;
         d2.Function1 layoutBlock = ((e0.o_2) capture1).q;
         t0.N_2.h($this$layout, (t0.O_2) capture, layoutBlock);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 9: {
         t0.N_2 $this$layout = (t0.N_2) value;
         B.I_2 lambdaRunnable = ((e0.Q_2) capture1).G;
         t0.N_2.h($this$layout, (t0.O_2) capture, lambdaRunnable);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 10: {
         L.I_2 $this$DisposableEffect = (L.I_2) value;
@@ -127,25 +127,25 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
         v0.G $this$drawWithContent = (v0.G) value;
         $this$drawWithContent.b();
         g0.d_2.t0($this$drawWithContent, ((e0.F) capture).a, (e0.S_2) capture1, 0.0f, null, 60);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 14: {
         v0.G $this$drawWithContent = (v0.G) value;
         $this$drawWithContent.b();
         g0.d_2.t0($this$drawWithContent, (e0.j_2) capture, (e0.S_2) capture1, 0.0f, null, 60);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 15: {
         Throwable th = (Throwable) value;
         r.i_2 this_$iv = (r.i_2) capture1;
         ((r.k_2) capture).c(this_$iv);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 16: {
         Throwable th = (Throwable) value;
         p.b_2 this_$iv = (p.b_2) capture;
         this_$iv.a.m((p.i_2) capture1);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 17: {
         p0.r_2 it = (p0.r_2) value;
@@ -188,7 +188,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
                     !Float.isNaN(Q0.o_2.c(preferredVelocity)) ? Q0.o_2.c(preferredVelocity) : zero);
             channel.o(new p.v_2(velocity));
         }
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 18: {
         long velocity = ((p.t_2) value).a;
@@ -201,7 +201,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
         float delta = orientation == p.Y_2.Vertical ? d0.c_2.e(realOffset) : d0.c_2.d(realOffset);
         J.v_2 scrollState = ((J.u_2) capture).a;
         J.s_2.a(scrollState.n, scrollState.e(delta));
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 19: {
         long position = ((p.t_2) value).a;
@@ -214,7 +214,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
         } else {
             p.C0_2.a(this_$iv, this_$iv.h, positionOnMainAxis, 1);
         }
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 20: {
         long it = ((Number) value).longValue();
@@ -225,7 +225,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
         this_$iv.e = 0.0f;
         Float pending = bias;
         ((d2.Function1) capture1).g(pending);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 21: {
         L.I_2 $this$DisposableEffect = (L.I_2) value;
@@ -316,7 +316,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
             }
         }
         ((L.c0_2) capture1).getValue();
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 24: {
         L.I_2 $this$DisposableEffect = (L.I_2) value;
@@ -368,7 +368,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
             this_$iv.d.g();
         }
         ((w0.Q_2) capture1).e.a.e();
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 28: {
         Throwable it = (Throwable) value;
@@ -378,7 +378,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
             // Removal takes the same lock h that guards j.
             this_$iv.j.remove(callback);
         }
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     default: {
         Throwable th = (Throwable) value;
@@ -387,7 +387,7 @@ public final class BranchFunction extends e2.Lambda implements d2.c_2 {
         Choreographer choreographer = (Choreographer) object;
         // The Choreographer comes from e, and the frame callback in capture1 is removed from it.
         choreographer.removeFrameCallback(callback);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
     }

@@ -22,6 +22,6 @@ public final class CaptionContent implements d2.e_2 {
         // Bit 0 is always set before conversion. $changed is never read.
         int flags_i = L.d_2.U(flags | 1);
         StatusUi.Caption(caption, duration, composer, flags_i);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ClassicBannerContent implements d2.e_2 {
 
     @Override
     public final Object f(Object $composer, Object $changed) {
-        final kotlin.Unit unit = R1.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final L.W_2 empty = L.l_2.a;
         Object items = this.items;
         Object labels = this.labels;

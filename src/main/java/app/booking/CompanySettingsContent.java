@@ -28,7 +28,7 @@ public final class CompanySettingsContent implements functions.ComposableFunctio
 
   @Override
   public final Object invoke(final Object object, final Object object2, final Object object3) {
-    final kotlin.Unit unit = base.Unit.INSTANCE;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (variant) {
       case 0: {
         final compose.Composer composer = (compose.Composer)object2;

@@ -90,6 +90,6 @@ public final class CompanySettingsContent2 implements d2.e_2 {
                     break;
                 }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

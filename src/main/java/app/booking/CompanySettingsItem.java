@@ -74,6 +74,6 @@ public final class CompanySettingsItem implements d2.f_2 {
                     break;
                 }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

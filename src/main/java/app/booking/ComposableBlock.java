@@ -67,7 +67,7 @@ public final class ComposableBlock implements d2.e_2 {
                     $this$invoke.p(false);
                     $this$invoke.p(true);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L.p_2 p0 = (L.p_2) p;
                 if ((((Number) p2).intValue() & 3) == 2 && p0.x()) {
@@ -75,7 +75,7 @@ public final class ComposableBlock implements d2.e_2 {
                 } else {
                     D3.b(((FormSpec) this.arg).title, null, 0L, P0.f_2.C(20), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p0, 199680, 0, 131030);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L.p_2 composer = (L.p_2) p;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
@@ -83,7 +83,7 @@ public final class ComposableBlock implements d2.e_2 {
                 } else {
                     I.D0_2.a.a((Boolean) ((L.c0_2) this.arg).getValue(), null, composer, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 L.p_2 $this$invoke2 = (L.p_2) p;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$invoke2.x()) {
@@ -104,7 +104,7 @@ public final class ComposableBlock implements d2.e_2 {
                     $this$invoke2.p(false);
                     D3.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 0, 0, 131066);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.p_2 $this$invoke3 = (L.p_2) p;
                 if ((((Number) p2).intValue() & 3) == 2 && $this$invoke3.x()) {
@@ -112,7 +112,7 @@ public final class ComposableBlock implements d2.e_2 {
                 } else {
                     I.m1_2.i((h3) this.arg, null, null, $this$invoke3, 6);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -42,6 +42,6 @@ public final class ConditionalUriHandler implements d2.c_2 {
             this.onLoadingChange.g(busy);
             n2.w_2.p(coroutineScope, null, null, new ImportUriCoroutine(this.importHandler, this.context, uri, this.resultHandler, this.onLoadingChange, this.loadingState, null), 3);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectionSettingsContent implements d2.e_2 {
         // it with ==, so it must be this exact instance.
         L.W_2 empty = L.l_2.a;
         // Every branch returns this same unit value.
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The index is fixed at construction, so each instance always draws the same piece.
         switch (this.index) {
             case 0: {

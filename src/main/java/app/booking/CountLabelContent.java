@@ -78,6 +78,6 @@ public final class CountLabelContent implements d2.e_2 {
             D3.b(charSequence.toString(), null, 0L, P0.f_2.C(25), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.p(true);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

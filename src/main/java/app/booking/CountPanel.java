@@ -40,6 +40,6 @@ public final class CountPanel implements d2.f_2 {
       I.C2.b(progress,androidx.compose.foundation.layout.c_2.a,e0.K_2.d(4286488437L),e0.K_2.d(4293783785L),0,0.0F,
           null,composer,3504,112);
     }
-    return R1.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.booking;
 
 import L.d_2;
 import L.p_2;
-import R1.Unit;
+import kotlin.Unit;
 import d2.Function1;
 import d2.Function2;
 
@@ -47,12 +47,12 @@ public final class DeferredComposable implements Function2 {
                 // 17.
                 int $changed = d_2.U(changedFlags | 1);
                 StatusUi.SelectField(text, (String) value, (d2.c_2) content, composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int $changed = d_2.U(changedFlags | 1);
                 StatusUi.SelectionGroup((List) value, text, (d2.c_2) content, composer, $changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

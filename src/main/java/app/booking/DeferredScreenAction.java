@@ -36,7 +36,7 @@ public final class DeferredScreenAction implements d2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object owner = this.owner;
         Object source = this.source;
         L.c0_2 mutableState = this.state;

@@ -1,6 +1,6 @@
 package app.booking;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import functions.ActionFunction0;
 import scopes.CoroutineScope;

@@ -2,7 +2,7 @@ package app.booking;
 
 import d2.a_2;
 import L.c0_2;
-import R1.o_2;
+import kotlin.Unit;
 
 public final class DismissableAction implements a_2 {
     public final a_2 $action;
@@ -17,7 +17,7 @@ public final class DismissableAction implements a_2 {
             this.$action.a();
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissableAction(boolean cancelable, a_2 action, c0_2 loadingState) {

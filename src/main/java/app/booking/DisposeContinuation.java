@@ -25,7 +25,7 @@ public final class DisposeContinuation extends X1.i_2 implements d2.e_2 {
   public final Object f(Object coroutineScopeObj,Object continuationObj){
     final n2.u_2 scope=(n2.u_2)coroutineScopeObj;
     final DisposeContinuation created=(DisposeContinuation)h((V1.d_2)continuationObj,scope);
-    final kotlin.Unit unit=R1.o_2.a;
+    final kotlin.Unit unit=kotlin.Unit.INSTANCE;
     created.k(unit);
     return unit;
   }
@@ -39,6 +39,6 @@ public final class DisposeContinuation extends X1.i_2 implements d2.e_2 {
     if(disposableHandle!=null){
       disposableHandle.a();
     }
-    return R1.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

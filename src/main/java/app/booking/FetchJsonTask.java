@@ -2,7 +2,7 @@ package app.booking;
 
 import kotlin.coroutines.Continuation;
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BiFunction;
 import org.json.JSONObject;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BiFunction;
 import suspend.SuspendTask;

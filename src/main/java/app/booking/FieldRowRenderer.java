@@ -4,7 +4,7 @@ import L.d_2;
 import L.p_2;
 import app.screens.ScreenHelpers;
 import d2.e_2;
-import R1.o_2;
+import kotlin.Unit;
 
 /**
  * Deferred call that renders one field row from the captured fields. It always passes the stored
@@ -36,6 +36,6 @@ public final class FieldRowRenderer implements e_2 {
         ((Integer) changedArg).getClass();
         int changedInstance = d_2.U(this.changed | 1);
         app.screens.CollectionUtils.StyleSwitcher(this.scope, this.state, this.enabled, composer, changedInstance, this.index);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

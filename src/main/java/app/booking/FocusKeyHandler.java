@@ -28,90 +28,90 @@ public final class FocusKeyHandler extends e2.g_2 implements d2.c_2 {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) p;
                 e2.i_2.e(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 ((n2.V_2) this.e).l((Throwable) p);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 d2.a_2 callback = (d2.a_2) p;
                 N.d_2 s0 = ((w0.t_2) this.e).s0;
                 if (!s0.h(callback)) {
                     s0.b(callback);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 int directionFr = ((c0.b_2) p).a;
                 w0.t_2 host = (w0.t_2) this.e;

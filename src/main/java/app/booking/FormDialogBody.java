@@ -91,6 +91,6 @@ public final class FormDialogBody implements d2.e_2 {
                 I.m1_2.a(dismissAction, T.f_2.b(-315516647, new ConnectionSettingsContent(mainViewModel2, 20), composer), null, T.f_2.b(1442110491, new ConnectionSettingsContent(mainViewModel2, 21), composer), null, T.f_2.b(-1095229667, new ConnectionSettingsContent(mainViewModel2, 22), composer), T.f_2.b(1931067550, new ConnectionSettingsContent(mainViewModel2, 23), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
             }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class FormFieldContent implements d2.f_2 {
     public final Object e(Object o1, Object o2, Object o3) {
         L.W_2 empty = L.l_2.a;
         L.S0 allowed = allowedState;
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object selections = this.selections;
         Object values = this.values;
         Object owner = this.owner;

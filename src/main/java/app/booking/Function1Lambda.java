@@ -15,6 +15,6 @@ public final class Function1Lambda implements d2.a_2 {
     @Override
     public final Object a() {
         this.onSelect.g(this.value);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

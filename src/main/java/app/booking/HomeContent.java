@@ -40,7 +40,7 @@ public final class HomeContent implements d2.f_2 {
         }
         // Every branch returns this same value, whether it rendered or skipped, so callers cannot
         // tell which path ran.
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -56,7 +56,7 @@ public final class HomeContent implements d2.f_2 {
         } else {
             StatusUi.StatusChip(this.strings.localize("\u6682\u65e0\u8d44\u6e90\uff0c\u8bf7\u7531\u7ba1\u7406\u5458\u6dfb\u52a0\u3002", "No resources. Ask an administrator to add one."), composer, 0);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -77,7 +77,7 @@ public final class HomeContent implements d2.f_2 {
             // either changes.
             D3.b(updated, null, StatusUi.captionColor(composer), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class HomeContent implements d2.f_2 {
                     $composer.p(false);
                     StatusUi.ItemRow(title, subtitle, icon, onClick, $composer, 0, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.c_2 $this$item = (t.c_2) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
@@ -138,7 +138,7 @@ public final class HomeContent implements d2.f_2 {
                     // same way.
                     StatusUi.ClickableCard(null, null, T.f_2.b(1516253763, new HomeContent(this.strings, 0), $composer2), $composer2, 384, 3);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.c_2 $this$item2 = (t.c_2) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
@@ -149,7 +149,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.StatusChip(this.strings.localize("暂无待使用预约，可以先查看可用资源。", "No upcoming bookings. Explore available resources."), $composer3, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.c_2 $this$item3 = (t.c_2) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
@@ -160,7 +160,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.StatusChip(this.strings.localize("盘点不可用", "Inventory unavailable"), $composer4, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.c_2 $this$item4 = (t.c_2) p1;
                 L.p_2 $composer5 = (L.p_2) p2;
@@ -172,7 +172,7 @@ public final class HomeContent implements d2.f_2 {
                     // The 2 accompanies the null second argument. Case 19 passes the same pair.
                     StatusUi.TitleBlock(this.strings.localize("盘盈待核实", "Surplus to verify"), null, $composer5, 0, 2);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.c_2 $this$item5 = (t.c_2) p1;
                 L.p_2 $composer6 = (L.p_2) p2;
@@ -183,7 +183,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.StatusChip(this.strings.localize("没有符合条件的盘点", "No matching inventories"), $composer6, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t.c_2 $this$item6 = (t.c_2) p1;
                 L.p_2 $composer7 = (L.p_2) p2;
@@ -194,7 +194,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.StatusChip(this.strings.localize("借还单不可用", "Loan unavailable"), $composer7, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 t.c_2 $this$item7 = (t.c_2) p1;
                 L.p_2 $composer8 = (L.p_2) p2;
@@ -205,7 +205,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.StatusChip(this.strings.localize("暂无借还记录", "No loan records"), $composer8, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 t.c_2 $this$item8 = (t.c_2) p1;
                 L.p_2 $composer9 = (L.p_2) p2;
@@ -220,7 +220,7 @@ public final class HomeContent implements d2.f_2 {
                     long fontSize = P0.f_2.C(12);
                     D3.b(updated, null, StatusUi.captionColor($composer9), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 3072, 0, 131058);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s.x_2 $this$SettingsGroup = (s.x_2) p1;
                 L.p_2 $composer10 = (L.p_2) p2;
@@ -392,7 +392,7 @@ public final class HomeContent implements d2.f_2 {
                     $composer10.p(false);
                     StatusUi.ItemRow(title3, subtitle3, departments, departmentsAction, $composer10, 0, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 t.c_2 $this$item9 = (t.c_2) p1;
                 L.p_2 $composer11 = (L.p_2) p2;
@@ -405,7 +405,7 @@ public final class HomeContent implements d2.f_2 {
                     // TitleWithIcon call in this class.
                     StatusUi.TitleWithIcon(this.strings.localize("组织与权限", "Organization & access"), T.f_2.b(-1168407050, new HomeContent(this.strings, 9), $composer11), $composer11, 48);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s.x_2 $this$SettingsGroup2 = (s.x_2) p1;
                 L.p_2 $composer12 = (L.p_2) p2;
@@ -524,7 +524,7 @@ public final class HomeContent implements d2.f_2 {
                     $composer12.p(false);
                     StatusUi.ItemRow(title5, subtitle5, hub, integrationsAction, $composer12, 0, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 t.c_2 $this$item10 = (t.c_2) p1;
                 L.p_2 $composer13 = (L.p_2) p2;
@@ -537,7 +537,7 @@ public final class HomeContent implements d2.f_2 {
                     // and 15.
                     StatusUi.TitleWithIcon(this.strings.localize("公司设置", "Company settings"), T.f_2.b(-557852115, new HomeContent(this.strings, 11), $composer13), $composer13, 48);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 t.c_2 $this$item11 = (t.c_2) p1;
                 L.p_2 $composer14 = (L.p_2) p2;
@@ -548,7 +548,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.StatusChip(this.strings.localize("无权限", "Not authorized"), $composer14, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s.x_2 $this$SettingsGroup3 = (s.x_2) p1;
                 L.p_2 $composer15 = (L.p_2) p2;
@@ -615,7 +615,7 @@ public final class HomeContent implements d2.f_2 {
                     // Has a subtitle, so the last argument goes back to 0.
                     StatusUi.ItemRow(title8, subtitle6, inventory, assetsAction, $composer15, 0, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 t.c_2 $this$item12 = (t.c_2) p1;
                 L.p_2 $composer16 = (L.p_2) p2;
@@ -627,7 +627,7 @@ public final class HomeContent implements d2.f_2 {
                     // The header for the group in case 14.
                     StatusUi.TitleWithIcon(this.strings.localize("我的工作", "My work"), T.f_2.b(-2036294682, new HomeContent(this.strings, 14), $composer16), $composer16, 48);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s.x_2 $this$Panel2 = (s.x_2) p1;
                 L.p_2 $composer17 = (L.p_2) p2;
@@ -657,7 +657,7 @@ public final class HomeContent implements d2.f_2 {
                     $composer17.p(false);
                     StatusUi.ItemRow(title9, subtitle7, icon2, managementAction, $composer17, 0, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 t.c_2 $this$item13 = (t.c_2) p1;
                 L.p_2 $composer18 = (L.p_2) p2;
@@ -670,7 +670,7 @@ public final class HomeContent implements d2.f_2 {
                     // own key.
                     StatusUi.ClickableCard(null, null, T.f_2.b(-1037479077, new HomeContent(this.strings, 16), $composer18), $composer18, 384, 3);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 t.c_2 $this$item14 = (t.c_2) p1;
                 L.p_2 $composer19 = (L.p_2) p2;
@@ -683,7 +683,7 @@ public final class HomeContent implements d2.f_2 {
                     // is longer, so edit both together.
                     StatusUi.StatusChip(this.strings.localize("资源不存在或无访问权限", "Resource unavailable"), $composer19, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 t.c_2 $this$item15 = (t.c_2) p1;
                 L.p_2 $composer20 = (L.p_2) p2;
@@ -694,7 +694,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.TitleBlock(this.strings.localize("近期占用", "Upcoming occupancy"), null, $composer20, 0, 2);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Indexes 20 to 22 are handed to private helpers. Their bodies behave like the
                 // inline cases and receive the raw parameters unchanged.
@@ -715,7 +715,7 @@ public final class HomeContent implements d2.f_2 {
                 } else {
                     StatusUi.StatusChip(this.strings.localize("当前没有待处理事项", "You are all caught up"), $composer21, 0);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ImageCompressor extends X1.i_2 implements d2.e_2 {
         n2.u_2 coroutineScope = (n2.u_2) scope;
         // Builds a fresh instance bound to the given continuation and runs the body immediately.
         // The scope object is passed on to h, which ignores it.
-        return ((ImageCompressor) h((V1.d_2) continuation, coroutineScope)).k(R1.o_2.a);
+        return ((ImageCompressor) h((V1.d_2) continuation, coroutineScope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -120,6 +120,6 @@ public final class IntegrationPanel implements d2.f_2 {
                     break;
                 }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class InventoryFormAction implements d2.a_2 {
                     JSONObject data = this.data;
                     Localizer vm = this.vm;
                     vm.applySnapshot(api.buildInventoryForm(vm, this.w, data));
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class InventoryFormAction implements d2.a_2 {
                     RequestBodyBuilder request = new RequestBodyBuilder(1, data);
                     // "inventory.surplus" is the identifier this form is submitted under.
                     vm.applySnapshot(new FormSpec(pageTitle, "inventory.surplus", fields, null, null, request, 24));
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -83,7 +83,7 @@ public final class InventoryFormAction implements d2.a_2 {
                     JSONObject data = this.data;
                     Localizer vm = this.vm;
                     vm.applySnapshot(api.buildAssetForm(vm, this.w, data));
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

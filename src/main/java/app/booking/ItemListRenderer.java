@@ -106,7 +106,7 @@ public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
                                 null, composer, 3072, 0, 131058);
                         composer.p(false);
                     }
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +133,7 @@ public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
                                 composer, 384, 3);
                         composer.p(false);
                     }
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +160,7 @@ public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
                                 composer, 384, 3);
                         composer.p(false);
                     }
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,13 +30,13 @@ public final class KeyMapper implements d2.c_2 {
                 e2.i_2.e(indexed, "it");
                 return ((TimeSlot) indexed.b).start;
             }
-            // Cases 2, 3 and 20 ignore the value and always return R1.o_2.a.
+            // Cases 2, 3 and 20 ignore the value and always return kotlin.Unit.INSTANCE.
             case 2:
                 e2.i_2.e((String) obj, "it");
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e2.i_2.e((String) obj, "it");
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4: {
                 JSONObject json = (JSONObject) obj;
                 e2.i_2.e(json, "it");
@@ -152,7 +152,7 @@ public final class KeyMapper implements d2.c_2 {
             // NullPointerException from getClass.
             case 20:
                 ((Boolean) obj).getClass();
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21: {
                 JSONObject json = (JSONObject) obj;
                 e2.i_2.e(json, "it");

@@ -46,7 +46,7 @@ public final class LabelText implements functions.BiFunction {
           final long l2 = app.screens.Dimens.sp(z2 ? 11 : 13);
           Text.render(str, null, 0L, l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         final compose.Composer composer = (compose.Composer)object;
@@ -63,7 +63,7 @@ public final class LabelText implements functions.BiFunction {
           composer.end(false);
           Text.render(str, modifier, l3, l, null, null, null, 0L, null, null, l2, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

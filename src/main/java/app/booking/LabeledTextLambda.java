@@ -2,7 +2,7 @@ package app.booking;
 
 import L.d_2;
 import L.p_2;
-import R1.Unit;
+import kotlin.Unit;
 import d2.Function2;
 
 /**

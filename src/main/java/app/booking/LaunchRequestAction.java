@@ -14,10 +14,10 @@ public final class LaunchRequestAction implements d2.a_2 {
         switch (this.variant) {
             case 0:
                 this.launcher.g0("image/*");
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.launcher.g0("android.permission.POST_NOTIFICATIONS");
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import d2.g_2;
 import e2.j_2;
 import L.p_2;
 import L.l_2;
-import R1.o_2;
+import kotlin.Unit;
 import t.c_2;
 import T.f_2;
 import app.screens.ScreenHelpers;
@@ -105,7 +105,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c_2 items2 = (c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -120,7 +120,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance2.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c_2 items3 = (c_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
@@ -136,7 +136,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance3.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 c_2 items4 = (c_2) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
@@ -152,7 +152,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance4.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 c_2 items5 = (c_2) scopeArg;
                 int index5 = ((Number) indexArg).intValue();
@@ -169,7 +169,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance5.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 c_2 items6 = (c_2) scopeArg;
                 int index6 = ((Number) indexArg).intValue();
@@ -184,7 +184,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance6.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 c_2 items7 = (c_2) scopeArg;
                 int index7 = ((Number) indexArg).intValue();
@@ -214,7 +214,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance7.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 c_2 items8 = (c_2) scopeArg;
                 int index8 = ((Number) indexArg).intValue();
@@ -229,7 +229,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance8.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 c_2 items9 = (c_2) scopeArg;
                 int index9 = ((Number) indexArg).intValue();
@@ -244,7 +244,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance9.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 c_2 items11 = (c_2) scopeArg;
                 int index11 = ((Number) indexArg).intValue();
@@ -259,7 +259,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance11.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             // Any variant outside 0 to 9 lands here and renders the loan section exactly like
             // variant 3.
             default:
@@ -276,7 +276,7 @@ public final class ListItemContent extends j_2 implements g_2 {
                 } else {
                     composerInstance10.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class LoadSavedSession extends X1.i_2 implements d2.e_2 {
     @Override // d2.e_2
     public final Object f(Object obj, Object obj2) {
         n2.u_2 scope = (n2.u_2) obj;
-        return ((LoadSavedSession) h((V1.d_2) obj2, scope)).k(R1.o_2.a);
+        return ((LoadSavedSession) h((V1.d_2) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class LoanActionRunnable implements d2.a_2 {
                     final MainViewModel viewModel = this.viewModel;
                     viewModel.launch(new AppActionContinuation(viewModel, this.request, null, 2));
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final MainViewModel viewModel = this.viewModel;
@@ -55,7 +55,7 @@ public final class LoanActionRunnable implements d2.a_2 {
                 // accept set to false makes this loan.receive call a rejection.
                 params[2] = new R1.h_2("accept", Boolean.FALSE);
                 viewModel.confirm(ApiClient.noteForm(viewModel, title, "loan.receive", ScreenHelpers.jsonOf(params), null, true, true, 16));
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -79,6 +79,6 @@ public final class LoanActionTask implements d2.a_2 {
                 break;
             }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

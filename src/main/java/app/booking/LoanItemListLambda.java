@@ -1,7 +1,7 @@
 package app.booking;
 
 import L.p_2;
-import R1.Unit;
+import kotlin.Unit;
 import T.f_2;
 import d2.Function4;
 import e2.Lambda;

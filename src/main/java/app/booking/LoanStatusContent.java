@@ -150,7 +150,7 @@ public final class LoanStatusContent implements d2.f_2 {
                 StatusUi.ActionButton(label, loading, true, false, null, (d2.a_2)p0, $composer$receiver, 384, 24);
             }
         }
-        return R1.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
             case 1: {
         L.p_2 $composer$receiver = (L.p_2)$composer;
         int $changed$receiver = ((Number)$changed).intValue();
@@ -163,7 +163,7 @@ public final class LoanStatusContent implements d2.f_2 {
             // Wraps the mode-0 action slot, built with the same fields, in an IconContainer.
             StatusUi.IconContainer(T.f_2.b(1451683151, new LoanStatusContent(canHandover, item, booking, viewModel, style, caption, canExtend, 0), $composer$receiver), $composer$receiver, 6);
         }
-        return R1.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
             case 2: {
         L.p_2 $composer$receiver = (L.p_2)$composer;
         int $changed$receiver = ((Number)$changed).intValue();
@@ -183,7 +183,7 @@ public final class LoanStatusContent implements d2.f_2 {
                 StatusUi.IconContainer(T.f_2.b(262285248, new ApprovalContentLambda(viewModel, style, caption, 6), $composer$receiver), $composer$receiver, 6);
             }
         }
-        return R1.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
             default: {
         L.p_2 $composer$receiver = (L.p_2)$composer;
         int $changed$receiver = ((Number)$changed).intValue();
@@ -196,7 +196,7 @@ public final class LoanStatusContent implements d2.f_2 {
             // Wraps the mode-2 details in a ClickableCard.
             StatusUi.ClickableCard(null, null, T.f_2.b(277904137, new LoanStatusContent(viewModel, item, style, booking, canHandover, canExtend, caption, 2), $composer$receiver), $composer$receiver, 384, 3);
         }
-        return R1.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
         }
     }
 }

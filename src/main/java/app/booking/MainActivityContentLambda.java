@@ -21,7 +21,7 @@ public final class MainActivityContentLambda implements d2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         int i;
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.classId) {
             case 0:

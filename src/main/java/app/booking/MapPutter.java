@@ -24,17 +24,17 @@ public final class MapPutter implements d2.c_2 {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String str = this.field.key;
                 this.values.put(str, String.valueOf(booleanValue));
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 e2.i_2.e(str2, "it");
                 this.values.put(this.field.key, str2);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
                 e2.i_2.e(str3, "it");
                 this.values.put(this.field.key, str3);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

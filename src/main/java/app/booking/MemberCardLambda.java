@@ -28,7 +28,7 @@ public final class MemberCardLambda implements d2.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         JSONObject company = this.company;
         MainViewModel viewModel = this.viewModel;
         JSONObject member = this.member;

@@ -30,6 +30,6 @@ public final class MessageText implements d2.e_2 {
             D3.b(cd, modifier, this.textColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3120, 0, 131056);
         }
 
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

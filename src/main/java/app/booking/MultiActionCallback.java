@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import activity.PermissionLauncher;
 import app.workspace.ExportContinuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import runtime.MutableState;
 import snapshots.LocaleSettings;

@@ -63,7 +63,7 @@ public final class NotificationSettingsContent implements d2.f_2 {
                         StatusUi.ActionButton(allowNotifications, false, true, false, null, (d2.a_2) permissionAction, $composer, 0x180, 26);
                     }
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final L.p_2 $composer = (L.p_2) p1;
@@ -79,7 +79,7 @@ public final class NotificationSettingsContent implements d2.f_2 {
                     // of repeating this note.
                     StatusUi.Actions(T.f_2.b(1026812436, new NotificationSettingsContent($viewModel, this.onPermission, this.uiState$delegate, 0), $composer), $composer, 6);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -758,6 +758,6 @@ public final class PageContentBuilder implements d2.c_2 {
                 t.g_2.p(listScope, new T.a_2(556637458, new BookingFormContent(localizer, 16), true));
                 break;
         }
-        return R1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

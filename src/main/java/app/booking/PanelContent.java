@@ -1,7 +1,7 @@
 package app.booking;
 
 import applier.ApplierUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import functions.ComposableFunction3;
 import jvm.Intrinsics;

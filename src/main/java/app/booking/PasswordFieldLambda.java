@@ -7,7 +7,7 @@ import I.m1_2;
 import L.c0_2;
 import L.l_2;
 import L.p_2;
-import R1.Unit;
+import kotlin.Unit;
 import T.f_2;
 import d2.Function0;
 import d2.Function2;

@@ -42,14 +42,14 @@ public final class PhotoPickCallback implements d2.c_2 {
                 } else {
                     ((d2.c_2) this.$showInfo).g("相机权限未开启 / Camera permission denied");
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri) result;
                 // A null Uri is ignored and no coroutine is started.
                 if (uri != null) {
                     n2.w_2.p((s2.c_2) this.$showInfo, null, null, new ReportErrorCoroutine(this.$takePicture, uri, this.$status, (I.h3) this.$showToast, null), 3);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

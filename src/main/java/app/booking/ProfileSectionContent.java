@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;

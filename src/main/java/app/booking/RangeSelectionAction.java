@@ -52,6 +52,6 @@ public final class RangeSelectionAction implements d2.a_2 {
             endIndex.h(i4 != null ? i4.intValue() : targetIndex);
         }
 
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

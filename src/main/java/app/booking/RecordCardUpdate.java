@@ -28,16 +28,16 @@ public final class RecordCardUpdate implements d2.e_2 {
         // Bit 0 is forced on before the flags go through L.d_2.U, and every branch does the same.
         final int $$changed2 = L.d_2.U(this.$$changed | 1);
             BookingScreens.SlotPicker(this.localizer, (UiState) this.form, this.assetData, this.statsData, (runtime.Composer) composer, $$changed2);
-            return R1.o_2.a;
+            return kotlin.Unit.INSTANCE;
       case 1:
         final int $$changed3 = L.d_2.U(this.$$changed | 1);
             ScreenHelpers.showLoanSection(this.localizer, (UiState) this.form, this.assetData, this.statsData, composer, $$changed3);
-            return R1.o_2.a;
+            return kotlin.Unit.INSTANCE;
       // Any mode other than 0 or 1 shows the resource detail.
       default:
         final int $$changed4 = L.d_2.U(this.$$changed | 1);
             ScreenHelpers.showResourceDetail(this.localizer, (UiState) this.form, this.assetData, this.statsData, composer, $$changed4);
-            return R1.o_2.a;
+            return kotlin.Unit.INSTANCE;
     }
   }
 }

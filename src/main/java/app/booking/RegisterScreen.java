@@ -451,6 +451,6 @@ public final class RegisterScreen implements d2.f_2 {
             // group has been closed.
             composer.p(true);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

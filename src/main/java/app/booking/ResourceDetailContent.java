@@ -56,7 +56,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 StatusUi.KindIcon("asset", $composer, 6);
@@ -119,7 +119,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 if (this.editable) {
                     StatusUi.IconContainer(T.f_2.b(879710665, new ScreenSection(this.localizer, this.uiState, this.members, this.resource), $composer), $composer, 6);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 t.c_2 $this$ClickableCard = (t.c_2) p0;
@@ -129,13 +129,13 @@ public final class ResourceDetailContent implements d2.f_2 {
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Kind 1 wraps a kind-0 copy of this object in a clickable card with no click
                 // action.
                 StatusUi.ClickableCard(null, null, T.f_2.b(176981239, new ResourceDetailContent(this.resource, this.localizer, this.uiState, this.members, this.editable, 0), $composer), $composer, 384, 3);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 s.Q_2 $this$Actions = (s.Q_2) p0;
@@ -145,7 +145,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // This Q is closed by the p(false) after the active branch, even when that branch
@@ -184,7 +184,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                     $composer.p(false);
                     StatusUi.ActionButton(editLabel, busy, true, false, null, (d2.a_2) remembered, $composer, 384, 24);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 s.x_2 $this$Panel = (s.x_2) p0;
@@ -194,7 +194,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 StatusUi.KindIcon(ScreenHelpers.optStringOr(this.resource, "type", ""), $composer, 0);
@@ -229,7 +229,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 // The actions row under this panel is a kind-2 copy built with the five-argument
                 // constructor.
                 StatusUi.IconContainer(T.f_2.b(-86480299, new ResourceDetailContent(this.resource, this.localizer, this.uiState, this.editable, this.members), $composer), $composer, 6);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 t.c_2 $this$ClickableCard = (t.c_2) p0;
@@ -239,13 +239,13 @@ public final class ResourceDetailContent implements d2.f_2 {
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Any kind other than 0 to 3 wraps a kind-3 copy in a card, so unknown values
                 // behave like kind 4.
                 StatusUi.ClickableCard(null, null, T.f_2.b(617850041, new ResourceDetailContent(this.resource, this.localizer, this.uiState, this.members, this.editable, 3), $composer), $composer, 384, 3);
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import collections.Sorting;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import functions.Function4;
 import java.time.LocalDate;

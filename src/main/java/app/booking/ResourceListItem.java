@@ -36,7 +36,7 @@ public final class ResourceListItem extends e2.j_2 implements d2.g_2 {
         if (($changed & 147) == 146) {
             if ($composer.x()) {
                 $composer.L();
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // index must lie within items, or ArrayList.get throws.
@@ -55,6 +55,6 @@ public final class ResourceListItem extends e2.j_2 implements d2.g_2 {
         $composer.p(false);
         StatusUi.ClickableCard(null, (d2.a_2) remembered, T.f_2.b(1776871247, new PanelContent(item, this.uiState, (Localizer) this.localizer), $composer), $composer, 384, 1);
         $composer.p(false);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

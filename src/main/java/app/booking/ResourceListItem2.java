@@ -2,7 +2,7 @@ package app.booking;
 
 import L.l_2;
 import L.p_2;
-import R1.Unit;
+import kotlin.Unit;
 import app.screens.CollectionUtils;
 import app.screens.ScreenHelpers;
 import d2.Function0;

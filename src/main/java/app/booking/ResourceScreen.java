@@ -60,7 +60,7 @@ public final class ResourceScreen implements d2.e_2 {
         if ((((Number) p1).intValue() & 3) == 2) {
             if ($composer.x()) {
                 $composer.L();
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
@@ -82,6 +82,6 @@ public final class ResourceScreen implements d2.e_2 {
         // The slot picker and the slot list receive the same gridState, scrollState and pagerState
         // instances, and both use the same zone and timeFormatter.
         I.K2.a(androidx.compose.foundation.layout.c_2.c, T.f_2.b(-520842354, new BookingCalendarContent(this.localizer, this.resource, this.listState, this.date, this.context, this.zone, this.settings), $composer), T.f_2.b(-1205072659, new SlotPickerLambda(this.slots, this.localizer, this.showHeader, this.uiState, this.resource, this.scrollState, this.pagerState, this.gridState, this.zone, this.timeFormatter, 1), $composer), null, null, 0, containerColor, 0L, null, T.f_2.b(-1873818141, new SlotListContent(this.gridState, this.scrollState, this.pagerState, this.localizer, this.zone, this.timeFormatter, this.bookings, this.slots, this.resource), $composer), $composer, 805306806, 440);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

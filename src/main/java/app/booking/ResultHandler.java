@@ -78,27 +78,27 @@ public final class ResultHandler implements d2.c_2 {
                 vm.showMessage(vm.localize("\u672a\u5339\u914d\u8d44\u4ea7", "No matching asset"), vm.localize("\u7f16\u53f7\u4e0d\u5728\u672c\u6b21\u76d8\u70b9\u8303\u56f4\uff0c\u8bf7\u6838\u5b9e\u6216\u767b\u8bb0\u76d8\u76c8\uff1a", "Code is outside this inventory. Verify or record surplus: ").concat(code), false);
             }
         }
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 1: {
         ExportRequest it = (ExportRequest) value;
         e2.Intrinsics.e((Object)it, (String)"request");
         ((L.c0_2)capture1).setValue((String)it.content);
         ((c.h_2) capture).g0(it.filename);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     case 2: {
         Throwable th = (Throwable) value;
         o2.c_2 this_$iv = (o2.c_2) capture;
         this_$iv.f.removeCallbacks((d1.y_2) capture1);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
     default: {
         Throwable th = (Throwable) value;
         v2.b_2 this_$iv = (v2.b_2) capture1;
         Object object = this_$iv.e;
         ((v2.c_2) capture).e(object);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
     }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import L.p_2;
-import R1.o_2;
+import kotlin.Unit;
 import d2.a_2;
 import d2.f_2;
 import e2.i_2;
@@ -140,7 +140,7 @@ public final class ReviewActions implements f_2 {
                 } else {
                     composer.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 c_2 item = (c_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
@@ -155,7 +155,7 @@ public final class ReviewActions implements f_2 {
                 } else {
                     composer2.L();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

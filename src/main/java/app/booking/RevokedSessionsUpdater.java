@@ -6,7 +6,7 @@ import java.util.Set;
 import activity.PermissionLauncher;
 import collections.MapKt;
 import collections.SetsHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Intrinsics;
 import material.DisposableEffectResult;

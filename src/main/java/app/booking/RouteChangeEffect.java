@@ -17,6 +17,6 @@ public final class RouteChangeEffect implements d2.e_2 {
         if (current != null) {
             current.a();
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScaffoldContent implements d2.e_2 {
             } else {
               D3.b(this.labels.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return R1.o_2.a;
+            return kotlin.Unit.INSTANCE;
       default:
         if ((intValue2 & 3) == 2 && composer.x()) {
               composer.L();
@@ -56,7 +56,7 @@ public final class ScaffoldContent implements d2.e_2 {
               D3.b(this.labels.text, null, 0L, P0.f_2.C(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
               composer.p(true);
             }
-            return R1.o_2.a;
+            return kotlin.Unit.INSTANCE;
     }
   }
 }

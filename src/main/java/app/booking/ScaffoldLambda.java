@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * Composable body with two layouts chosen by variant; both pass the shared column scope to content
- * with flag 6 and return R1.o_2.a.
+ * with flag 6 and return kotlin.Unit.INSTANCE.
  */
 public final class ScaffoldLambda implements d2.e_2 {
     public final int variant;
@@ -87,6 +87,6 @@ public final class ScaffoldLambda implements d2.e_2 {
                     break;
                 }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import composition.EmptyMarker;
 import composition.MutableState;
 import composition.State;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.DefaultTextStyle;
 

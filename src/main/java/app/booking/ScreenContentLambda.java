@@ -37,6 +37,6 @@ public final class ScreenContentLambda implements d2.e_2 {
         d2.c_2 onCopy = this.$onCopy;
         d2.c_2 onAction = this.$onAction;
         StatusUi.LabeledTextField(title, text, copy, onCopy, onAction, this.$surfaceColor, this.$onDismiss, composer, flags);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

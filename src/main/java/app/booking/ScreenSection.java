@@ -157,7 +157,7 @@ public final class ScreenSection implements d2.f_2 {
                                     ScreenHelpers.getString(ScreenHelpers.getObject(data, "currentUser"), "id", "")));
                     // Returning here skips the button without leaving a group open, because no
                     // composer.Q has been started yet at this point.
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // This is a strict comparison: a slot starting exactly now, or already running, gets
@@ -182,7 +182,7 @@ public final class ScreenSection implements d2.f_2 {
                 StatusUi.ActionButton(yieldLabel, nativeState.busy, true, false, null, onYield, composer, 384, 24);
             }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -312,12 +312,12 @@ public final class ScreenSection implements d2.f_2 {
             // Closes the footer row.
             composer.p(true);
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Every branch casts obj to its scope type, obj2 to the composer and obj3
-     * to the change flags, then returns R1.o_2.a. A scope of the wrong type for the kind fails at
+     * to the change flags, then returns kotlin.Unit.INSTANCE. A scope of the wrong type for the kind fails at
      * the cast.
      */
     @Override
@@ -438,7 +438,7 @@ public final class ScreenSection implements d2.f_2 {
                         StatusUi.StatusBadge("overdue", english, composer, 6);
                     }
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Asset actions: an edit button and a photo button. The photo action is keyed on
             // viewModel and data only, so it is not rebuilt when the asset changes. The edit
@@ -483,7 +483,7 @@ public final class ScreenSection implements d2.f_2 {
                     composer.p(false);
                     StatusUi.ActionButton(photoLabel, nativeState.busy, true, false, photoIcon, onPhoto, composer, 384, 8);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Department panel: the name, a member count taken from root's members, a menu holding
             // the delete entry, and an edit button.
@@ -549,7 +549,7 @@ public final class ScreenSection implements d2.f_2 {
                     composer.p(false);
                     StatusUi.ActionButton(editLabel, nativeState.busy, true, false, null, onEdit, composer, 384, 24);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Greeting header: today's date in the configured zone, a greeting with the user's
             // name, and a tagline.
@@ -593,7 +593,7 @@ public final class ScreenSection implements d2.f_2 {
                     D3.b(tagline, null, StatusUi.captionColor(composer), taglineSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Record panel. On the left are the snapshot's name, code and location, and on the
             // right the result badge. Below come a change warning, the note, a damage badge and
@@ -706,7 +706,7 @@ public final class ScreenSection implements d2.f_2 {
                         StatusUi.Base64Image(photoData, null, composer, 0);
                     }
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Loan handover panel: a caption row with the status badge, then the title, borrower
             // and due rows, and a fixed notice. Kind 6 uses it as its card content.
@@ -765,7 +765,7 @@ public final class ScreenSection implements d2.f_2 {
                             "A custodian checks each returned item. Responsibility ends after receipt."), false, composer,
                             0, 2);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Wraps the kind 5 body in a clickable card. It passes item, strings, root and state
             // unchanged through the five-argument constructor.
@@ -785,7 +785,7 @@ public final class ScreenSection implements d2.f_2 {
                             T.f_2.b(-2080209381, new ScreenSection(loan, viewModel, data, nativeState, 5), composer),
                             composer, 384, 3);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // User panel: name, email, roles, department, a retired badge, and a row with the
             // manage button and a menu. Here the skip test is written negated, so the drawing code
@@ -943,7 +943,7 @@ public final class ScreenSection implements d2.f_2 {
                 } else {
                     composer.L();
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return renderTimeSlot(obj, obj2, obj3);
@@ -975,7 +975,7 @@ public final class ScreenSection implements d2.f_2 {
                     StatusUi.Actions(T.f_2.b(-1240912311, new PanelContent((Localizer) viewModel, (UiState) nativeState, request), composer),
                             composer, 6);
                 }
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

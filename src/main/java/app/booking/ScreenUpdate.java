@@ -40,6 +40,6 @@ public final class ScreenUpdate implements d2.e_2 {
                 StatusUi.IconContainer((T.a_2) this.target, composer, updateChangedFlags);
                 break;
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -147,6 +147,6 @@ public final class SessionItemLambda extends e2.j_2 implements d2.g_2 {
                     break;
                 }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

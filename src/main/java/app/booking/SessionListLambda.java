@@ -108,6 +108,6 @@ public final class SessionListLambda extends e2.j_2 implements d2.g_2 {
                     break;
                 }
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.screens.Dimens;
 import app.screens.ScreenHelpers;
-import core.Unit;
+import kotlin.Unit;
 import font.DefaultTextStyle;
 import functions.ActionFunction0;
 import functions.ComposableFunction3;

@@ -47,7 +47,7 @@ public final class SettingsActionTask implements d2.a_2 {
                     // then applied with the flag set to true.
                     String baseUrl = (String) ((L.c0_2) this.$phone).getValue();
                     ((MainViewModel) this.this$0).setBaseUrl(baseUrl, true);
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     L.g0_2 clickCounter = (L.g0_2) this.$data;
                     int count = clickCounter.g();
@@ -57,31 +57,31 @@ public final class SettingsActionTask implements d2.a_2 {
                     // message is cleared.
                     if (count == 0) {
                         mainViewModel.setBaseUrl(mainViewModel.baseUrl, false);
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     clickCounter.h(0);
                     ((L.c0_2) this.$phone).setValue(null);
                     mainViewModel.clearMessage();
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     // Both busy flags are checked, and an open form also blocks the action, so a
                     // route is never opened over pending work or a form.
                     if (((UiState) ((L.c0_2) this.$phone).getValue()).busy) {
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     MainViewModel viewModel = (MainViewModel) this.this$0;
                     viewModel.getClass();
                     String route = (String) this.$data;
                     kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                     if (((UiState) uiState.getValue()).busy || ((UiState) uiState.getValue()).form != null) {
-                        return R1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     viewModel.backStack.clear();
                     // Retry the compare-and-set until the state update wins
                     while (true) {
                         Object value = uiState.getValue();
                         if (uiState.compareAndSet(value, UiState.copy((UiState) value, null, null, false, null, null, false, false, new Route(route, 2), null, null, "", "all", null, false, null, 59087))) {
-                            return R1.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 3:
@@ -104,7 +104,7 @@ public final class SettingsActionTask implements d2.a_2 {
                     FieldType fieldType = FieldType.TEXT;
                     List fields = CollectionUtils.listOf(new FieldSpec("corpId", "Corp ID", fieldType, corpId, false, null, null, 480));
                     viewModel2.applySnapshot(new FormSpec(title, "integration.save", fields, viewModel2.localized("\u4ec5\u4fdd\u5b58\u5f85\u63a5\u5165\u4fe1\u606f\u3002\u7b2c\u4e09\u65b9\u767b\u5f55\u3001\u540c\u6b65\u4e0e\u6d88\u606f\u6e20\u9053\u5c1a\u672a\u5b9e\u73b0\uff0c\u4e0d\u4f1a\u663e\u793a\u4e3a\u5df2\u8fde\u63a5\u3002", "Metadata only. Third-party sign-in, sync and delivery are not implemented and will not be marked connected."), null, new ProviderJsonMapper(0, provider), 16));
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     L.S0 state = (L.c0_2) this.$phone;
                     ContentResolver contentResolver = ((Context) this.$data).getContentResolver();
@@ -125,7 +125,7 @@ public final class SettingsActionTask implements d2.a_2 {
                         } finally {
                             CollectionUtils.closeFinally(openOutputStream, error);
                         }
-                        unit = R1.o_2.a;
+                        unit = kotlin.Unit.INSTANCE;
                     } else {
                         unit = null;
                     }

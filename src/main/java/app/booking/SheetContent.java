@@ -28,6 +28,6 @@ public final class SheetContent implements functions.BiFunction {
       // onDismiss is passed as the click action whether or not the button is enabled.
       material.Button.button(onDismiss, null, enabled, null, null, composableLambda, composer, 196608, 26);
     }
-    return base.Unit.INSTANCE;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -18,6 +18,6 @@ public final class SheetDismissLambda implements d2.a_2 {
     @Override
     public final Object a() {
         ((L.c0_2) this.visible).setValue(Boolean.FALSE);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class SignupSubmitAction implements d2.a_2 {
             e2.Intrinsics.e((Object)base, (String)"base");
             this.$vm.launch(new RegisterAndLogin(base, this.$vm, body, null));
         }
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.booking;
 import app.screens.ScreenHelpers;
 import collections.IndexedSlot;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import functions.Function4;
 import graphics.Color;
@@ -149,9 +149,9 @@ public final class SlotCellContent extends Lambda implements Function4 {
             // This closes the group opened before the lookup of the entry, and the open and close
             // calls must stay paired.
             composer2.endReplaceableGroup(false);
-            return Unit.instance;
+            return Unit.INSTANCE;
         }
         composer2.skipToGroupEnd();
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

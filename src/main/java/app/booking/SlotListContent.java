@@ -48,7 +48,7 @@ public final class SlotListContent implements d2.f_2 {
         if (($changed & 19) == 18) {
             if ($composer.x()) {
                 $composer.L();
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         X.q_2 modifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, padding), "slot-list");
@@ -69,6 +69,6 @@ public final class SlotListContent implements d2.f_2 {
         }
         $composer.p(false);
         o.g_2.a(modifier, null, contentPadding, false, spacing, null, null, false, (d2.c_2) remembered, $composer, 24960, 234);
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

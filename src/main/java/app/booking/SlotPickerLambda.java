@@ -48,7 +48,7 @@ public final class SlotPickerLambda implements d2.e_2 {
     public final Object f(Object obj, Object obj2) {
         String text;
         boolean z;
-        kotlin.Unit unit = R1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 L.p_2 composer = (L.p_2) obj;

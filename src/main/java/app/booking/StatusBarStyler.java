@@ -46,7 +46,7 @@ public final class StatusBarStyler implements d2.a_2 {
 					screenHelpers.setLightNavigationBars(true);
 					}
 				}
-				return R1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				ViewParent parent2 = this.view.getParent();
 				final T0.r_2 window3;
@@ -63,7 +63,7 @@ public final class StatusBarStyler implements d2.a_2 {
 					screenHelpers.setLightNavigationBars(true);
 					}
 				}
-				return R1.o_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

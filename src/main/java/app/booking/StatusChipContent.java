@@ -38,7 +38,7 @@ public final class StatusChipContent implements d2.e_2 {
                     I.a1_2.a(this.icon, null, modifier0, color, $composer2, 432, 0);
                 }
 
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 $composer3 = (L.p_2) $composer;
@@ -52,7 +52,7 @@ public final class StatusChipContent implements d2.e_2 {
                     I.a1_2.a(this.icon, cd, modifier2, 0L, $composer3, 384, 8);
                 }
 
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 L.p_2 $composer4 = (L.p_2) $composer;
@@ -93,7 +93,7 @@ public final class StatusChipContent implements d2.e_2 {
                     $composer4.p(true);
                 }
 
-                return R1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class StatusRenderer implements d2.e_2 {
         String messageText = this.message;
         int defaults = this.$$default;
         StatusUi.TitleBlock(this.title, messageText, composer, changed, defaults);
-        return R1.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

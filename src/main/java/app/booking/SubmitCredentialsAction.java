@@ -36,6 +36,6 @@ public final class SubmitCredentialsAction implements d2.c_2 {
         e2.i_2.e(str2, "email");
         e2.i_2.e(str3, "password");
         mainViewModel.launch(new LoginWithCredentials(str, str2, str3, mainViewModel, null));
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.screens.ScreenHelpers;
 import d2.Function3;
 import e2.Intrinsics;
 import J0.l_2;
-import R1.Unit;
+import kotlin.Unit;
 import s.i0_2;
 import s.t_2;
 import s.x_2;
@@ -71,7 +71,7 @@ public final class SwitchableContent implements Function3 {
                             0,
                             131062);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t_2 BadgedBox = (t_2) p0;
@@ -99,7 +99,7 @@ public final class SwitchableContent implements Function3 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x_2 Panel = (x_2) p0;
@@ -167,7 +167,7 @@ public final class SwitchableContent implements Function3 {
                             0,
                             131058);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

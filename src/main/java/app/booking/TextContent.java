@@ -1,6 +1,6 @@
 package app.booking;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BiFunction;
 import material.Text;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.booking;
 import L.d_2;
 import L.p_2;
 import d2.e_2;
-import R1.o_2;
+import kotlin.Unit;
 
 /**
  * Renders a status badge for label and required. The second argument must be an Integer but is
@@ -28,6 +28,6 @@ public final class TextFieldRenderer implements e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         StatusUi.StatusBadge(this.label, this.required, composer, d_2.U(this.changed | 1));
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

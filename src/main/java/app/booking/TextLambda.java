@@ -30,7 +30,7 @@ public final class TextLambda implements d2.e_2 {
                         D3.b(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                     }
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -43,7 +43,7 @@ public final class TextLambda implements d2.e_2 {
                         D3.b(m2.j_2.n0(value) ? "—" : value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -55,7 +55,7 @@ public final class TextLambda implements d2.e_2 {
                         D3.b(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                     }
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class TextLambda implements d2.e_2 {
                         D3.b(this.text, null, 0L, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                     }
-                    return R1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

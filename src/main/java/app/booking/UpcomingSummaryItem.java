@@ -3,7 +3,7 @@ package app.booking;
 import d2.Function3;
 import e2.Intrinsics;
 import L.p_2;
-import R1.Unit;
+import kotlin.Unit;
 import t.c_2;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 } else {
                     StatusUi.TitleBlock(strings.localize("近期预约", "Upcoming bookings"), String.valueOf(items.size()), composer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 c_2 item = (c_2) p0;
@@ -58,7 +58,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 } else {
                     StatusUi.TitleBlock(strings.localize("盘点任务", "Inventory tasks"), String.valueOf(items.size()), composer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 c_2 item = (c_2) p0;
@@ -70,7 +70,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 } else {
                     StatusUi.TitleBlock(strings.localize("时段让渡", "Time-slot transfers"), String.valueOf(items.size()), composer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 c_2 item = (c_2) p0;
@@ -82,7 +82,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 } else {
                     StatusUi.TitleBlock(strings.localize("预约审批", "Booking approvals"), String.valueOf(items.size()), composer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c_2 item = (c_2) p0;
@@ -94,7 +94,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 } else {
                     StatusUi.TitleBlock(strings.localize("归还接收与延期", "Returns & extensions"), String.valueOf(items.size()), composer, 0, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

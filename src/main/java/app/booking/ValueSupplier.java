@@ -19,7 +19,7 @@ public final class ValueSupplier implements d2.a_2 {
             }
             case 1: {
                 ((d2.Function1)this.$this).g("");
-                return R1.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Any other category returns a pair of the two current values.

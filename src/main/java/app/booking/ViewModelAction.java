@@ -89,7 +89,7 @@ public final class ViewModelAction implements d2.a_2 {
                 viewModel.selectIfIdle("calendar", "");
                 break;
         }
-        // Every mode returns the same R1.o_2.a value.
-        return R1.o_2.a;
+        // Every mode returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ViewModelMethodReference extends e2.g_2 implements d2.a_2 {
                 viewModel.dismissError();
                 break;
         }
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class WorkspaceListContent implements d2.c_2 {
         D.S_2 itemTypes = new D.S_2(1, this.items);
         SlotCellContent cellContent = new SlotCellContent(this.selection, this.startState, this.endState, this.localizer, this.zone, this.dateFormat, this.items, this.entries, this.userData);
         lazyListScope.q(size, itemKeys, itemTypes, new T.a_2(-632812321, cellContent, true));
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import I.C2;
 import I.D3;
 import L.Composer;
 import R1.Pair;
-import R1.Unit;
+import kotlin.Unit;
 import X.Modifier;
 import app.screens.CollectionUtils;
 import app.screens.Dimens;
@@ -54,7 +54,7 @@ public final class WorkspaceListContent2 implements Function3 {
         // Compared by reference in every branch: a value from composer.G() that is this object
         // forces a new callback to be created and stored.
         L.W_2 empty = L.l_2.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         UiState uiState = this.state;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.caseIndex) {

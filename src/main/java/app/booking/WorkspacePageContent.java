@@ -323,6 +323,6 @@ public final class WorkspacePageContent implements d2.f_2 {
             }
         }
 
-        return R1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.booking;
 
 import collections.Lists;
 import core.NavItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionFunction0;
 import functions.ComposableFunction3;
 import glyphs.ResourceIcons;
