@@ -4,7 +4,6 @@ import app.screens.ScreenHelpers;
 import d2.Function0;
 import d2.Function1;
 import d2.Function3;
-import e2.Intrinsics;
 import e2.g_2;
 import k0.e_2;
 import L.W_2;
@@ -16,6 +15,7 @@ import t.c_2;
 import T.f_2;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 renders the items section, the action row and the search field. Kind 0 renders only the
@@ -83,7 +83,7 @@ public final class ActionsAndSearchContent implements Function3 {
                 Q_2 Actions = (Q_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(Actions, "$this$Actions");
+                Intrinsics.checkNotNullParameter(Actions, "$this$Actions");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class ActionsAndSearchContent implements Function3 {
                 composer.Q(1700612006);
                 final W_2 composerObj = l_2.a;
                 // Each remembered click handler is rebuilt only when its inputs changed.
-                if (enabled && Intrinsics.a(status, "draft")) {
+                if (enabled && Intrinsics.areEqual(status, "draft")) {
                     String text = strings.localize("开始盘点", "Start inventory");
                     boolean busy = state.busy;
                     composer.Q(1700615292);
@@ -111,7 +111,7 @@ public final class ActionsAndSearchContent implements Function3 {
                     StatusUi.ActionButton(text, busy, false, false, null, (d2.a_2) action2, composer, 0, 28);
                 }
                 composer.p(false);
-                if (enabled && Intrinsics.a(status, "active")) {
+                if (enabled && Intrinsics.areEqual(status, "active")) {
                     String text2 = strings.localize("相机扫码", "Scan barcode");
                     // All three buttons take state.busy as their second argument.
                     boolean enabled2 = state.busy;
@@ -144,7 +144,7 @@ public final class ActionsAndSearchContent implements Function3 {
                 c_2 item = (c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

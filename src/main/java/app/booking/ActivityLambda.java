@@ -15,10 +15,10 @@ import b.s_2;
 import com.worknest.app.MainActivity;
 
 import d2.Function0;
-import e2.Intrinsics;
 import e2.Lambda;
 import H.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks what a() produces. 0–3 return values built from the activity, 4 calls
@@ -70,7 +70,7 @@ public final class ActivityLambda extends Lambda implements d2.a_2 {
                     // Off the main looper the registration is posted, so it runs after this method
                     // has returned the dispatcher. Below API 33 the dispatcher is returned without
                     // registration.
-                    if (!Intrinsics.a(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         Looper looper = Looper.getMainLooper();
                         new Handler(looper).post(new ScanResultRunnable(activity, 2, dispatcher));
                     } else {

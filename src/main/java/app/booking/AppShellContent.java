@@ -13,7 +13,6 @@ import graphics.ColorKt;
 import graphics.SolidColor;
 import icons.ResourceIcons;
 import internal.FunctionReference;
-import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.NavigationBarScope;
@@ -33,6 +32,7 @@ import runtime.State;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda class with three bodies chosen by variant. Variant 0 draws the bottom

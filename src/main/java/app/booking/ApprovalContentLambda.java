@@ -13,6 +13,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body whose variant picks the UI block it draws. The meaning of target, data and
@@ -69,7 +70,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     s.i0_2 rowScope = (s.i0_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // When the changed flags match this pattern and composer.x() agrees, the body
                     // is skipped through composer.L() and nothing is redrawn. Every branch starts
                     // with this same check.
@@ -102,7 +103,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     s.x_2 columnScope = (s.x_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -124,7 +125,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                                 composer, 196608, 0, 131038);
                         String companyId = company.id;
                         Session session = ((UiState) state.getValue()).session;
-                        e2.i_2.b(session);
+                        Intrinsics.checkNotNull(session);
                         // A null company id would throw here, because equals is called on it.
                         boolean isActive = companyId.equals(session.companyId);
                         MainViewModel viewModel = (MainViewModel) target;
@@ -143,7 +144,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     s.x_2 columnScope = (s.x_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(columnScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -168,7 +169,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written on the first pass or when the stored value
                         // differs from keyHash.
-                        if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -178,7 +179,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         composer.Q(747145852);
                         L.c0_2 uiState = (L.c0_2) data;
                         Session session = ((UiState) uiState.getValue()).session;
-                        e2.i_2.b(session);
+                        Intrinsics.checkNotNull(session);
                         // One row per company in the session. An empty list leaves only the title,
                         // and a null session cannot reach this loop.
                         for (Company company : (List<Company>) session.companies) {
@@ -212,7 +213,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     s.x_2 columnScope = (s.x_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -236,7 +237,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.Q(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -258,7 +259,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.Q(composer, setLocals, innerLocals);
-                        if (composer.O || !e2.i_2.a(composer.G(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                             D.m_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, innerMaterialized);
@@ -268,7 +269,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         // The title comes from the "en" or "zh" key by language. A missing key
                         // gives an empty title.
                         String title = ScreenHelpers.optStringOr(item, english ? "en" : "zh", "");
-                        e2.i_2.b(title);
+                        Intrinsics.checkNotNull(title);
                         D3.b(title, null, 0L, P0.f_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 131062);
                         // A missing "at" falls back to 0. Here target holds the JSONObject that
@@ -300,7 +301,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     t.c_2 itemScope = (t.c_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -317,7 +318,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                         }
                         // A selected date missing from the list matches no chip.
                         String selected = ((LocalDate) extra).toString();
-                        e2.i_2.d(selected, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(selected, "toString(...)");
                         composer.Q(-878456095);
                         MainViewModel viewModel = (MainViewModel) target;
                         boolean invalid = composer.h(viewModel);
@@ -340,7 +341,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     t.c_2 itemScope = (t.c_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -358,7 +359,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     s.Q_2 actionsScope = (s.Q_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(actionsScope, "$this$Actions");
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$Actions");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -402,7 +403,7 @@ public final class ApprovalContentLambda implements d2.f_2 {
                     t.c_2 itemScope = (t.c_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

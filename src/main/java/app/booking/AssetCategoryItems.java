@@ -5,6 +5,7 @@ import I.v3;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item body taking four arguments, matching super(4). For kind 0, $categories holds
@@ -100,7 +101,7 @@ public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
                             // Assets missing "category" read as "" and match only an empty
                             // category name. If count passes Integer.MAX_VALUE it turns negative,
                             // and the loop stops through k0 and throw.
-                            if (e2.i_2.a(P0.n_2.W((JSONObject) obj, "category", ""), category) && ++count < 0) {
+                            if (Intrinsics.areEqual(P0.n_2.W((JSONObject) obj, "category", ""), category) && ++count < 0) {
                                 S1.m_2.k0();
                                 throw null;
                             }

@@ -4,6 +4,7 @@ import I.D3;
 import I.v3;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds the message line and the submit button. Any other mode wraps a mode-0 copy of
@@ -54,7 +55,7 @@ public final class AssetFormContent implements d2.e_2 {
           L.d_2.Q(composer,v0.j_2.f,columnMeasurePolicy);
           L.d_2.Q(composer,v0.j_2.e,currentScope);
           final v0.h_2 nodeSetter=v0.j_2.g;
-          if(composer.O||!e2.i_2.a(composer.G(),hashValue)){
+          if(composer.O||!Intrinsics.areEqual(composer.G(),hashValue)){
             D.m_2.l(hashValue,composer,hashValue,nodeSetter);
           }
           L.d_2.Q(composer,v0.j_2.d,modifierResult);

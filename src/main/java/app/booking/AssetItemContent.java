@@ -5,7 +5,6 @@ import kotlin.Unit;
 import functions.BiFunction;
 import graphics.Colors;
 import icons.ResourceIcons;
-import jvm.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -30,6 +29,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierFactory;
 import app.screens.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the category icon in its accent colour. Any other kind draws the full tile: the

@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the calendar header: a top bar, then a row holding a previous button, the tappable date
@@ -68,7 +69,7 @@ public final class BookingCalendarContent implements d2.e_2 {
             v0.h_2 nodeSetter3 = v0.j_2.g;
             // The compound key is written only when composer.O is set or when the stored value
             // differs from compoundKey.
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 D.m_2.l(compoundKey, composer, compoundKey, nodeSetter3);
             }
             v0.h_2 nodeSetter4 = v0.j_2.d;
@@ -94,7 +95,7 @@ public final class BookingCalendarContent implements d2.e_2 {
             }
             L.d_2.Q(composer, nodeSetter, rowPolicy);
             L.d_2.Q(composer, nodeSetter2, rowScope);
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 D.m_2.l(rowKey, composer, rowKey, nodeSetter3);
             }
             L.d_2.Q(composer, nodeSetter4, rowMaterialized);
@@ -147,18 +148,18 @@ public final class BookingCalendarContent implements d2.e_2 {
             }
             L.d_2.Q(composer, nodeSetter, datePolicy);
             L.d_2.Q(composer, nodeSetter2, dateScope);
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(dateKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(dateKey))) {
                 D.m_2.l(dateKey, composer, dateKey, nodeSetter3);
             }
             L.d_2.Q(composer, nodeSetter4, dateMaterialized);
             // LocalDate.toString gives the ISO form, year-month-day with zero padding.
             String dateText = ((LocalDate) mutableState.getValue()).toString();
-            e2.i_2.d(dateText, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
             D3.b(dateText, null, 0L, Dimens.sp(16), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // The zone id is shown exactly as ZoneId.getId returns it, for example a region id or
             // a fixed offset.
             String id = zoneId.getId();
-            e2.i_2.d(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             long idSize = Dimens.sp(10);
             D3.b(id, null, StatusUi.captionColor(composer), idSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the date column. The next two composer.p(true) calls close the row and then

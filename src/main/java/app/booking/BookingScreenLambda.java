@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import app.screens.CollectionUtils;
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One three-argument composable body shared by two screens, selected by `mode`. Which constructor
@@ -89,7 +90,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                     s.u_2 constraintsScope = (s.u_2) receiver;
                     L.p_2 composer = (L.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    e2.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // If the receiver's change bits are unknown, they are filled in from
                     // composer.f (4 means changed, 2 means same). The body is skipped, keeping the
                     // previous output, only when the masked flags equal 18 and the composer allows
@@ -150,7 +151,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.Q(composer, setLocals, columnLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             D.m_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -176,7 +177,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                             }
                             L.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                             L.d_2.Q(composer, setLocals, rowLocals);
-                            if (composer.O || !e2.i_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 D.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             L.d_2.Q(composer, setModifier, rowModifier);
@@ -354,7 +355,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, linksPolicy);
                         L.d_2.Q(composer, setLocals, linksLocals);
-                        if (composer.O || !e2.i_2.a(composer.G(), linksKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), linksKeyHash)) {
                             D.m_2.l(linksKeyHash, composer, linksKeyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, linksModifier);
@@ -401,7 +402,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                             }
                             L.d_2.Q(composer, setMeasurePolicy, footerPolicy);
                             L.d_2.Q(composer, setLocals, footerLocals);
-                            if (composer.O || !e2.i_2.a(composer.G(), footerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
                                 D.m_2.l(footerKeyHash, composer, footerKeyHash, setKeyHash);
                             }
                             L.d_2.Q(composer, setModifier, footerRowModifier);
@@ -426,7 +427,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                     s.x_2 panelScope = (s.x_2) receiver;
                     L.p_2 composer = (L.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    e2.i_2.e(panelScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                     // Mode 1 skips only on its own flag mask (0x11 == 16) and never queries the
                     // receiver's stability.
                     if ((intValue & 0x11) == 16 && composer.x()) {
@@ -450,7 +451,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.Q(composer, setLocals, rowLocals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             D.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -459,7 +460,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         // A missing "type" or "location" becomes an empty string rather than null,
                         // so the icon and text calls always receive a value.
                         String type = ScreenHelpers.getStringOr(resource, "type", "");
-                        e2.i_2.d(type, "s$default(...)");
+                        Intrinsics.checkNotNullExpressionValue(type, "s$default(...)");
                         StatusUi.KindIcon(type, composer, 0);
                         X.q_2 detailsModifier = rowScope.a(baseModifier, true);
                         s.w_2 detailsPolicy = s.v_2.a(s.m_2.c, X.b_2.p, composer, 0);
@@ -474,7 +475,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, detailsPolicy);
                         L.d_2.Q(composer, setLocals, detailsLocals);
-                        if (composer.O || !e2.i_2.a(composer.G(), detailsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), detailsKeyHash)) {
                             D.m_2.l(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, detailsColumnModifier);
@@ -482,7 +483,7 @@ public final class BookingScreenLambda implements d2.f_2 {
                         D3.b(localizer.displayName(resource), null, 0L, 0L, null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 196608, 0, 131038);
                         String location = ScreenHelpers.getStringOr(resource, "location", "");
-                        e2.i_2.d(location, "s$default(...)");
+                        Intrinsics.checkNotNullExpressionValue(location, "s$default(...)");
                         long locationSize = P0.f_2.C(11);
                         D3.b(location, null, StatusUi.secondaryTextColor(composer), locationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131058);

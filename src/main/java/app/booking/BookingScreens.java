@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Booking screens and the fill colours for slot statuses. The colours are set once in the static
@@ -140,9 +141,9 @@ public abstract class BookingScreens {
      * an end index and a pending value as remembered state.
      */
     public static final void SlotPicker(final MainViewModel vm, final UiState ui, final JSONObject w, final JSONObject resource, runtime.Composer composer, final int encoded) {
-        intrinsics.Intrinsics.checkNotNullParameter(vm, "vm");
-        intrinsics.Intrinsics.checkNotNullParameter(ui, "ui");
-        intrinsics.Intrinsics.checkNotNullParameter(w, "w");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(w, "w");
         composer.startRestartGroup(1988259657);
         int encoded1;
         // Each parameter owns two bits: vm 4/2, ui 32/16, w 256/128, resource 2048/1024. Bits the
@@ -255,7 +256,7 @@ public abstract class BookingScreens {
             Object object2 = composer.rememberedValue();
             if (slotsChanged || object2 == empty) {
                 LocalDate localDate2 = (LocalDate) mutableState.getValue();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(localDate2, "SlotPicker$lambda$16(...)");
+                Intrinsics.checkNotNullExpressionValue(localDate2, "SlotPicker$lambda$16(...)");
                 object2 = Dimens.buildSlots(resource, w, localDate2, now.getLongValue());
                 composer.updateRememberedValue(object2);
             }
@@ -263,11 +264,11 @@ public abstract class BookingScreens {
             composer.end(false);
             // The list keeps full-list indices because the start and end indices below refer to
             // positions in the unfiltered list.
-            intrinsics.Intrinsics.checkNotNullParameter(list, "<this>");
+            Intrinsics.checkNotNullParameter(list, "<this>");
             // Keeps every slot that is not closed, paired with its index in the full list.
             ArrayList list2 = new ArrayList<>();
             Iterator iterator = list.iterator();
-            intrinsics.Intrinsics.checkNotNullParameter(iterator, "iterator");
+            Intrinsics.checkNotNullParameter(iterator, "iterator");
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
@@ -342,10 +343,10 @@ public abstract class BookingScreens {
      * a hint line.
      */
     public static final void ResourceTimeline(final MainViewModel vm, final UiState ui, final JSONObject w, final JSONObject resource, LocalDate localDate, runtime.Composer composer, final int encoded) {
-        intrinsics.Intrinsics.checkNotNullParameter(vm, "vm");
-        intrinsics.Intrinsics.checkNotNullParameter(ui, "ui");
-        intrinsics.Intrinsics.checkNotNullParameter(w, "w");
-        intrinsics.Intrinsics.checkNotNullParameter(resource, "resource");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(w, "w");
+        Intrinsics.checkNotNullParameter(resource, "resource");
         composer.startRestartGroup(1490667979);
         int encoded1;
         if ((encoded & 6) == 0) {
@@ -410,7 +411,7 @@ public abstract class BookingScreens {
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only when inserting or when the stored hash differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 shared.NodeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -429,7 +430,7 @@ public abstract class BookingScreens {
             }
             runtime.ComposeUtils.set(composer, setMeasurePolicy, legendPolicy);
             runtime.ComposeUtils.set(composer, setLocalMap, legendLocals);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
                 shared.NodeHelpers.updateKeyHash(legendKeyHash, composer, legendKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, setModifier, legendModifier);
@@ -453,7 +454,7 @@ public abstract class BookingScreens {
                 runtime.ComposeUtils.set(composer, node.NodeSetters.setMeasurePolicy, itemPolicy);
                 runtime.ComposeUtils.set(composer, node.NodeSetters.setLocalMap, itemLocals);
                 node.NodeSetter itemSetKeyHash = node.NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     shared.NodeHelpers.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                 }
                 runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, itemModifier);
@@ -511,7 +512,7 @@ public abstract class BookingScreens {
             runtime.ComposeUtils.set(composer, node.NodeSetters.setMeasurePolicy, hoursPolicy);
             runtime.ComposeUtils.set(composer, node.NodeSetters.setLocalMap, hoursLocals);
             node.NodeSetter hoursSetKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), hoursKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hoursKeyHash)) {
                 shared.NodeHelpers.updateKeyHash(hoursKeyHash, composer, hoursKeyHash, hoursSetKeyHash);
             }
             runtime.ComposeUtils.set(composer, node.NodeSetters.setModifier, hoursModifier);
@@ -544,10 +545,10 @@ public abstract class BookingScreens {
      * follows the list built below.
      */
     public static final void homeEntries(final lazy.LazyListScope scope, final MainViewModel vm, final UiState ui, final JSONObject w) {
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "<this>");
-        intrinsics.Intrinsics.checkNotNullParameter(vm, "vm");
-        intrinsics.Intrinsics.checkNotNullParameter(ui, "ui");
-        intrinsics.Intrinsics.checkNotNullParameter(w, "w");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(w, "w");
         // The integer picks which home section the lambda renders: 7 here for the header, 8 below
         // for the footer.
         BookingFormContent header = new BookingFormContent(vm, 7);

@@ -10,6 +10,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content in two variants: 0 draws a booking time slot row with an
@@ -94,7 +95,7 @@ public final class BookingSlotContent implements d2.e_2 {
                         v0.h_2 setKeyHash = v0.j_2.g;
                         // The key hash is written only on insert or when the stored value differs,
                         // which avoids redundant writes on reuse.
-                        if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -271,7 +272,7 @@ public final class BookingSlotContent implements d2.e_2 {
                         L.d_2.Q(composer, v0.j_2.f, measurePolicy);
                         L.d_2.Q(composer, v0.j_2.e, locals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, v0.j_2.d, materialized);

@@ -4,6 +4,7 @@ import I.v3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable row of three clickable tiles: bookings, loans and tasks. Each shows a localized title
@@ -27,7 +28,7 @@ public final class BookingsSectionContent implements d2.f_2 {
         t.c_2 lazyItemScope = (t.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        e2.i_2.e(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changedFlags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -48,7 +49,7 @@ public final class BookingsSectionContent implements d2.f_2 {
             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 keyHashSetter = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 D.m_2.l(compoundKey, composer, compoundKey, keyHashSetter);
             }
             L.d_2.Q(composer, v0.j_2.d, materializedModifier);

@@ -3,6 +3,7 @@ package app.booking;
 import I.v3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // 组合 lambda 载体，mode 选择体：0 为带缓存点击回调的按钮；
 // 1 为 classic-banner 轮播及其下方三个可点击的页码指示点。
@@ -100,7 +101,7 @@ public final class ClassicBannerContent implements d2.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written when O is true or when the stored value differs from
                     // boxHash.
-                    if ($composer$receiver.O || !e2.i_2.a($composer$receiver.G(), Integer.valueOf(boxHash))) {
+                    if ($composer$receiver.O || !Intrinsics.areEqual($composer$receiver.G(), Integer.valueOf(boxHash))) {
                         D.m_2.l(boxHash, $composer$receiver, boxHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -129,7 +130,7 @@ public final class ClassicBannerContent implements d2.e_2 {
                     }
                     L.d_2.Q($composer$receiver, setMeasurePolicy, rowPolicy);
                     L.d_2.Q($composer$receiver, setLocals, rowLocals);
-                    if ($composer$receiver.O || !e2.i_2.a($composer$receiver.G(), Integer.valueOf(rowHash))) {
+                    if ($composer$receiver.O || !Intrinsics.areEqual($composer$receiver.G(), Integer.valueOf(rowHash))) {
                         D.m_2.l(rowHash, $composer$receiver, rowHash, setCompositeKeyHash);
                     }
                     L.d_2.Q($composer$receiver, setModifier, rowModifier);
@@ -167,7 +168,7 @@ public final class ClassicBannerContent implements d2.e_2 {
                         L.d_2.Q($composer$receiver, v0.j_2.f, dotPolicy);
                         L.d_2.Q($composer$receiver, v0.j_2.e, dotLocals);
                         v0.h_2 dotSetCompositeKeyHash = v0.j_2.g;
-                        if ($composer$receiver.O || !e2.i_2.a($composer$receiver.G(), Integer.valueOf(dotHash))) {
+                        if ($composer$receiver.O || !Intrinsics.areEqual($composer$receiver.G(), Integer.valueOf(dotHash))) {
                             D.m_2.l(dotHash, $composer$receiver, dotHash, dotSetCompositeKeyHash);
                         }
                         L.d_2.Q($composer$receiver, v0.j_2.d, dotModifier);

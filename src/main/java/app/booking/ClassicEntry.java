@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One entry of the classic view: target page, title, icon and colors.
  */
@@ -33,9 +35,9 @@ public final class ClassicEntry {
     if (this == other) return true;
     if (!(other instanceof ClassicEntry)) return false;
     final ClassicEntry rhs = (ClassicEntry)other;
-    if (!checks.Intrinsics.areEqual(this.page, rhs.page)) return false;
-    if (!checks.Intrinsics.areEqual(this.title, rhs.title)) return false;
-    if (!checks.Intrinsics.areEqual(this.icon, rhs.icon)) return false;
+    if (!Intrinsics.areEqual(this.page, rhs.page)) return false;
+    if (!Intrinsics.areEqual(this.title, rhs.title)) return false;
+    if (!Intrinsics.areEqual(this.icon, rhs.icon)) return false;
     if (!graphics.Color.colorEquals(this.color, rhs.color)) return false;
     if (!graphics.Color.colorEquals(this.background, rhs.background)) return false;
     return true;

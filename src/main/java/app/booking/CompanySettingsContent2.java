@@ -6,6 +6,7 @@ import I.L3;
 import app.screens.Dimens;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of data and content depends on kind. For kind 0 they must be a MainViewModel and a
@@ -53,7 +54,7 @@ public final class CompanySettingsContent2 implements d2.e_2 {
                     v0.h_2 nodeSetter = v0.j_2.g;
                     // The compound key is written only when composer.O is set or when the stored
                     // value differs from compoundKey.
-                    if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         D.m_2.l(compoundKey, composer, compoundKey, nodeSetter);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);

@@ -3,6 +3,7 @@ package app.booking;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy list item chosen by kind. Kind 0 shows the company policy card, and any other
@@ -28,7 +29,7 @@ public final class CompanySettingsItem implements d2.f_2 {
                 t.c_2 lazyItemScope = (t.c_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                e2.i_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body is skipped only when the masked changed bits equal 16 (bit 16 set, bit
                 // 1 clear) and composer.x() returns true. Otherwise everything below runs again.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -59,7 +60,7 @@ public final class CompanySettingsItem implements d2.f_2 {
                 t.c_2 lazyItemScope2 = (t.c_2) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                e2.i_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;

@@ -6,6 +6,7 @@ import I.h3;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by index. arg must match the branch: an ArrayList of TimeSlot, a
@@ -50,7 +51,7 @@ public final class ComposableBlock implements d2.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
                     // The key hash is written when O is set or the stored value differs from
                     // currentCompositeKeyHash. An equal hash skips the write.
-                    if ($this$invoke.O || !e2.i_2.a($this$invoke.G(), currentCompositeKeyHash)) {
+                    if ($this$invoke.O || !Intrinsics.areEqual($this$invoke.G(), currentCompositeKeyHash)) {
                         D.m_2.l(currentCompositeKeyHash, $this$invoke, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     L.d_2.Q($this$invoke, v0.j_2.d, modifier);

@@ -2,6 +2,7 @@ package app.booking;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation callback that imports the pending URI only when the answer is true.
@@ -33,7 +34,7 @@ public final class ConditionalUriHandler implements d2.c_2 {
         // here.
         if (accepted && str != null) {
             Uri uri = Uri.parse(str);
-            e2.i_2.d(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             s2.c_2 coroutineScope = this.scope;
             Boolean busy = Boolean.TRUE;
             // Loading is set before the launch, so it is already visible when the import starts.

@@ -1,6 +1,7 @@
 package app.booking;
 
 import I.D3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many content pieces, and index selects the case. Any index not listed,
@@ -630,7 +631,7 @@ public final class ConnectionSettingsContent implements d2.e_2 {
                     // The key hash is written only when composer.O is set or when the value from
                     // G() differs from rowKeyHash. The column below repeats the same rule with
                     // columnKeyHash.
-                    if (composer.O || !e2.i_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         D.m_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
@@ -652,7 +653,7 @@ public final class ConnectionSettingsContent implements d2.e_2 {
 
                     L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.Q(composer, setLocals, columnLocals);
-                    if (composer.O || !e2.i_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         D.m_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 

@@ -1,6 +1,7 @@
 package app.booking;
 
 import I.D3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content: a padded column with a small label above the count in larger text,
@@ -38,7 +39,7 @@ public final class CountLabelContent implements d2.e_2 {
             L.d_2.Q(composer, v0.j_2.f, columnPolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 keyHashSetter = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                 D.m_2.l(compoundKey, composer, compoundKey, keyHashSetter);
             }
             L.d_2.Q(composer, v0.j_2.d, materializedModifier);
@@ -48,7 +49,7 @@ public final class CountLabelContent implements d2.e_2 {
             long labelColor = StatusUi.captionColor(composer);
             D3.b(this.label, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String countText = String.valueOf(this.count);
-            e2.i_2.e(countText, "<this>");
+            Intrinsics.checkNotNullParameter(countText, "<this>");
             // Left-pads the count with zeros to at least two digits.
             CharSequence charSequence;
             // Strings already two or more characters long pass through untouched. For example 7

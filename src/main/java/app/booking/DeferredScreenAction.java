@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import app.screens.CollectionUtils;
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose kind is fixed by the constructor used. owner, state, second, third
@@ -50,9 +51,9 @@ public final class DeferredScreenAction implements d2.a_2 {
                 String str3 = (String) ((L.c0_2) this.third).getValue();
                 MainViewModel mainViewModel = (MainViewModel) owner;
                 mainViewModel.getClass();
-                e2.i_2.e(str, "base");
-                e2.i_2.e(str2, "email");
-                e2.i_2.e(str3, "password");
+                Intrinsics.checkNotNullParameter(str, "base");
+                Intrinsics.checkNotNullParameter(str2, "email");
+                Intrinsics.checkNotNullParameter(str3, "password");
                 mainViewModel.launch(new LoginWithCredentials(str, str2, str3, mainViewModel, null));
                 break;
             }

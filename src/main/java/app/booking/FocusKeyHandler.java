@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable whose behavior is chosen by kind. Kinds 0-12 forward a String to MainViewModel,
@@ -26,79 +27,79 @@ public final class FocusKeyHandler extends e2.g_2 implements d2.c_2 {
         switch (this.kind) {
             case 0: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setSelectedFilter(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) p;
-                e2.i_2.e(value, "p0");
+                Intrinsics.checkNotNullParameter(value, "p0");
                 ((MainViewModel) this.e).setFilterText(value);
                 return kotlin.Unit.INSTANCE;
             }
@@ -274,7 +275,7 @@ public final class FocusKeyHandler extends e2.g_2 implements d2.c_2 {
                             composeDispatcher.g(imeResult);
                             // A new value is sent through k only when f or g of imeResult differs
                             // from textRange. A command that changes neither triggers no update.
-                            if (!E0.J_2.a(imeResult.f, textRange.b) || !e2.i_2.a(imeResult.g, textRange.a_3)) {
+                            if (!E0.J_2.a(imeResult.f, textRange.b) || !Intrinsics.areEqual(imeResult.g, textRange.a_3)) {
                                 K0.z_2 newValue = K0.z_2.a(textRange, imeResult.g, imeResult.f, 4);
                                 textInputSession.k.g(newValue);
                             }

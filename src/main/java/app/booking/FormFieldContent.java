@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Composable body used in three ways, picked by {@link #variant}:
@@ -92,7 +93,7 @@ public final class FormFieldContent implements d2.f_2 {
                     s.x_2 scope = (s.x_2) o1;
                     L.p_2 composer = (L.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    e2.i_2.e(scope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     // (changed & 0x11) == 16 holds only when bit 4 is set and bit 0 is clear. For
                     // example, 16 and 48 reach the composer.x() check, while 17 always renders.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -217,7 +218,7 @@ public final class FormFieldContent implements d2.f_2 {
                                             L.d_2.Q(composer, v0.j_2.f, rowPolicy);
                                             L.d_2.Q(composer, v0.j_2.e, localMap);
                                             v0.h_2 setHash = v0.j_2.g;
-                                            if (composer.O || !e2.i_2.a(composer.G(), hash)) {
+                                            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                                                 D.m_2.l(hash, composer, hash, setHash);
                                             }
                                             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -248,7 +249,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         L.d_2.Q(composer, v0.j_2.f, rowPolicy);
                                         L.d_2.Q(composer, v0.j_2.e, localMap);
                                         v0.h_2 setHash = v0.j_2.g;
-                                        if (composer.O || !e2.i_2.a(composer.G(), hash)) {
+                                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                                             D.m_2.l(hash, composer, hash, setHash);
                                         }
                                         L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -259,7 +260,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         // The switch reads a stored string compared against
                                         // "true", not a Boolean, so the value written back must
                                         // use the same string form.
-                                        boolean checked = e2.i_2.a(fieldValues.get(fieldKey), "true");
+                                        boolean checked = Intrinsics.areEqual(fieldValues.get(fieldKey), "true");
                                         composer.Q(932097498);
                                         // Rebuilt when fieldValues or field reports a change. The
                                         // same keying applies to the other MapPutter callbacks
@@ -299,7 +300,7 @@ public final class FormFieldContent implements d2.f_2 {
                                         if (m2.j_2.n0(zoneId)) {
                                             zoneId = ZoneId.systemDefault().getId();
                                         }
-                                        e2.i_2.d(zoneId, "ifBlank(...)");
+                                        Intrinsics.checkNotNullExpressionValue(zoneId, "ifBlank(...)");
                                         String formatted = StatusUi.formatDateTime(millis, zoneId, ((UiState) viewModel.state.getValue()).english);
                                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                                         y.d_2 shape = y.e_2.a(12);
@@ -445,7 +446,7 @@ public final class FormFieldContent implements d2.f_2 {
                     s.b0_2 padding = (s.b0_2) o1;
                     L.p_2 composer2 = (L.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    e2.i_2.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the bits under mask 6 are clear, 4 or 2 is ORed in from
                     // composer2.f(padding). For example, changed = 0 with f true gives 4, and 4 &
                     // 0x13 = 0, so the body runs. For changed = 18 the bits under mask 6 are
@@ -476,7 +477,7 @@ public final class FormFieldContent implements d2.f_2 {
                         L.d_2.Q(composer2, v0.j_2.f, columnPolicy);
                         L.d_2.Q(composer2, v0.j_2.e, localMap);
                         v0.h_2 setHash = v0.j_2.g;
-                        if (composer2.O || !e2.i_2.a(composer2.G(), hash)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), hash)) {
                             D.m_2.l(hash, composer2, hash, setHash);
                         }
                         L.d_2.Q(composer2, v0.j_2.d, materialized);
@@ -521,7 +522,7 @@ public final class FormFieldContent implements d2.f_2 {
                     s.Q_2 actions = (s.Q_2) o1;
                     L.p_2 composer3 = (L.p_2) o2;
                     int changed = ((Number) o3).intValue();
-                    e2.i_2.e(actions, "$this$Actions");
+                    Intrinsics.checkNotNullParameter(actions, "$this$Actions");
                     if ((changed & 0x11) == 16 && composer3.x()) {
                         composer3.L();
                     } else {

@@ -1,6 +1,7 @@
 package app.booking;
 
 import I.D3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one composable body per index and renders it through e(). The index is fixed at
@@ -29,7 +30,7 @@ public final class HomeContent implements d2.f_2 {
         t.c_2 $this$item = (t.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e2.i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when bit value 1 of the change flags is clear, bit value 16 is set, and
         // composer.x() agrees. For example, 16 & 17 = 16 can skip, but 17 & 17 = 17 and 0 & 17 = 0
         // always render.
@@ -50,7 +51,7 @@ public final class HomeContent implements d2.f_2 {
         t.c_2 $this$item = (t.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e2.i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -67,7 +68,7 @@ public final class HomeContent implements d2.f_2 {
         t.c_2 $this$item = (t.c_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        e2.i_2.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -97,7 +98,7 @@ public final class HomeContent implements d2.f_2 {
                 s.x_2 $this$Panel = (s.x_2) p1;
                 L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                e2.i_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -128,7 +129,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item = (t.c_2) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                e2.i_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -143,7 +144,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item2 = (t.c_2) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
                 int $changed3 = ((Number) p3).intValue();
-                e2.i_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -154,7 +155,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item3 = (t.c_2) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
                 int $changed4 = ((Number) p3).intValue();
-                e2.i_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed4 & 17) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {
@@ -165,7 +166,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item4 = (t.c_2) p1;
                 L.p_2 $composer5 = (L.p_2) p2;
                 int $changed5 = ((Number) p3).intValue();
-                e2.i_2.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed5 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {
@@ -177,7 +178,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item5 = (t.c_2) p1;
                 L.p_2 $composer6 = (L.p_2) p2;
                 int $changed6 = ((Number) p3).intValue();
-                e2.i_2.e($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if (($changed6 & 17) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
@@ -188,7 +189,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item6 = (t.c_2) p1;
                 L.p_2 $composer7 = (L.p_2) p2;
                 int $changed7 = ((Number) p3).intValue();
-                e2.i_2.e($this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed7 & 17) == 16 && $composer7.x()) {
                     $composer7.L();
                 } else {
@@ -199,7 +200,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item7 = (t.c_2) p1;
                 L.p_2 $composer8 = (L.p_2) p2;
                 int $changed8 = ((Number) p3).intValue();
-                e2.i_2.e($this$item7, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item7, "$this$item");
                 if (($changed8 & 17) == 16 && $composer8.x()) {
                     $composer8.L();
                 } else {
@@ -210,7 +211,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item8 = (t.c_2) p1;
                 L.p_2 $composer9 = (L.p_2) p2;
                 int $changed9 = ((Number) p3).intValue();
-                e2.i_2.e($this$item8, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item8, "$this$item");
                 if (($changed9 & 17) == 16 && $composer9.x()) {
                     $composer9.L();
                 } else {
@@ -225,7 +226,7 @@ public final class HomeContent implements d2.f_2 {
                 s.x_2 $this$SettingsGroup = (s.x_2) p1;
                 L.p_2 $composer10 = (L.p_2) p2;
                 int $changed10 = ((Number) p3).intValue();
-                e2.i_2.e($this$SettingsGroup, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                 if (($changed10 & 17) == 16 && $composer10.x()) {
                     $composer10.L();
                 } else {
@@ -397,7 +398,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item9 = (t.c_2) p1;
                 L.p_2 $composer11 = (L.p_2) p2;
                 int $changed13 = ((Number) p3).intValue();
-                e2.i_2.e($this$item9, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item9, "$this$item");
                 if (($changed13 & 17) == 16 && $composer11.x()) {
                     $composer11.L();
                 } else {
@@ -410,7 +411,7 @@ public final class HomeContent implements d2.f_2 {
                 s.x_2 $this$SettingsGroup2 = (s.x_2) p1;
                 L.p_2 $composer12 = (L.p_2) p2;
                 int $changed14 = ((Number) p3).intValue();
-                e2.i_2.e($this$SettingsGroup2, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter($this$SettingsGroup2, "$this$SettingsGroup");
                 if (($changed14 & 17) == 16 && $composer12.x()) {
                     $composer12.L();
                 } else {
@@ -529,7 +530,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item10 = (t.c_2) p1;
                 L.p_2 $composer13 = (L.p_2) p2;
                 int $changed15 = ((Number) p3).intValue();
-                e2.i_2.e($this$item10, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item10, "$this$item");
                 if (($changed15 & 17) == 16 && $composer13.x()) {
                     $composer13.L();
                 } else {
@@ -542,7 +543,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item11 = (t.c_2) p1;
                 L.p_2 $composer14 = (L.p_2) p2;
                 int $changed16 = ((Number) p3).intValue();
-                e2.i_2.e($this$item11, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item11, "$this$item");
                 if (($changed16 & 17) == 16 && $composer14.x()) {
                     $composer14.L();
                 } else {
@@ -553,7 +554,7 @@ public final class HomeContent implements d2.f_2 {
                 s.x_2 $this$SettingsGroup3 = (s.x_2) p1;
                 L.p_2 $composer15 = (L.p_2) p2;
                 int $changed17 = ((Number) p3).intValue();
-                e2.i_2.e($this$SettingsGroup3, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter($this$SettingsGroup3, "$this$SettingsGroup");
                 if (($changed17 & 17) == 16 && $composer15.x()) {
                     $composer15.L();
                 } else {
@@ -620,7 +621,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item12 = (t.c_2) p1;
                 L.p_2 $composer16 = (L.p_2) p2;
                 int $changed18 = ((Number) p3).intValue();
-                e2.i_2.e($this$item12, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item12, "$this$item");
                 if (($changed18 & 17) == 16 && $composer16.x()) {
                     $composer16.L();
                 } else {
@@ -632,7 +633,7 @@ public final class HomeContent implements d2.f_2 {
                 s.x_2 $this$Panel2 = (s.x_2) p1;
                 L.p_2 $composer17 = (L.p_2) p2;
                 int $changed19 = ((Number) p3).intValue();
-                e2.i_2.e($this$Panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel2, "$this$Panel");
                 if (($changed19 & 17) == 16 && $composer17.x()) {
                     $composer17.L();
                 } else {
@@ -662,7 +663,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item13 = (t.c_2) p1;
                 L.p_2 $composer18 = (L.p_2) p2;
                 int $changed20 = ((Number) p3).intValue();
-                e2.i_2.e($this$item13, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item13, "$this$item");
                 if (($changed20 & 17) == 16 && $composer18.x()) {
                     $composer18.L();
                 } else {
@@ -675,7 +676,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item14 = (t.c_2) p1;
                 L.p_2 $composer19 = (L.p_2) p2;
                 int $changed21 = ((Number) p3).intValue();
-                e2.i_2.e($this$item14, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item14, "$this$item");
                 if (($changed21 & 17) == 16 && $composer19.x()) {
                     $composer19.L();
                 } else {
@@ -688,7 +689,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item15 = (t.c_2) p1;
                 L.p_2 $composer20 = (L.p_2) p2;
                 int $changed22 = ((Number) p3).intValue();
-                e2.i_2.e($this$item15, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item15, "$this$item");
                 if (($changed22 & 17) == 16 && $composer20.x()) {
                     $composer20.L();
                 } else {
@@ -709,7 +710,7 @@ public final class HomeContent implements d2.f_2 {
                 t.c_2 $this$item16 = (t.c_2) p1;
                 L.p_2 $composer21 = (L.p_2) p2;
                 int $changed23 = ((Number) p3).intValue();
-                e2.i_2.e($this$item16, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item16, "$this$item");
                 if (($changed23 & 17) == 16 && $composer21.x()) {
                     $composer21.L();
                 } else {

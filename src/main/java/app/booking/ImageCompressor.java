@@ -12,6 +12,7 @@ import app.screens.StreamHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the image at {@link #uri}, downsamples it, re-encodes it as JPEG and
@@ -106,7 +107,7 @@ public final class ImageCompressor extends X1.i_2 implements d2.e_2 {
             float scale = Math.min(1.0F, 1000.0F / Math.max(bitmap.getWidth(), bitmap.getHeight()));
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale),
                     (int) (bitmap.getHeight() * scale), true);
-            e2.i_2.d(scaled, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
             int quality = 75;

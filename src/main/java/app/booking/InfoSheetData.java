@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InfoSheetData {
     public final boolean copy;
     public final String text;
@@ -7,7 +9,7 @@ public final class InfoSheetData {
 
     public InfoSheetData(String title, String text, boolean copy) {
         // Only text is checked for null here; title may be null.
-        e2.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.title = title;
         this.text = text;
         this.copy = copy;
@@ -23,7 +25,7 @@ public final class InfoSheetData {
         }
         InfoSheetData infoSheetData = (InfoSheetData) other;
         String otherTitle = infoSheetData.title;
-        return e2.i_2.a(this.title, otherTitle) && e2.i_2.a(this.text, infoSheetData.text) && this.copy == infoSheetData.copy;
+        return Intrinsics.areEqual(this.title, otherTitle) && Intrinsics.areEqual(this.text, infoSheetData.text) && this.copy == infoSheetData.copy;
     }
 
     @Override

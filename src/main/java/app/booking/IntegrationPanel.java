@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor chosen decides the layout. The first constructor sets kind 0 (integration draft)
@@ -49,14 +50,14 @@ public final class IntegrationPanel implements d2.f_2 {
                 s.x_2 panelScope = (s.x_2) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                e2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
                 } else {
                     // Only the exact title "wecom" gets the WeCom label. Any other title is shown
                     // as DingTalk.
-                    D3.b(e2.i_2.a(this.title, "wecom") ? this.viewModel.localize("企业微信", "WeCom") : this.viewModel.localize("钉钉", "DingTalk"), null, 0L, 0L, null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    D3.b(Intrinsics.areEqual(this.title, "wecom") ? this.viewModel.localize("企业微信", "WeCom") : this.viewModel.localize("钉钉", "DingTalk"), null, 0L, 0L, null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     D3.b(this.viewModel.localize("未接入", "Not connected"), null, StatusUi.captionColor(composer), Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String label = this.viewModel.localize("编辑配置草稿", "Edit draft");
                     boolean busy = ((NativeState) ((L.c0_2) this.stateHolder).getValue()).busy;
@@ -78,7 +79,7 @@ public final class IntegrationPanel implements d2.f_2 {
                 s.x_2 panelScope2 = (s.x_2) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                e2.i_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                     break;
@@ -94,7 +95,7 @@ public final class IntegrationPanel implements d2.f_2 {
                         count = 0;
                         while (it.hasNext()) {
                             // Counts assets in this category, failing on int overflow
-                            if (e2.i_2.a(ScreenHelpers.optStringOr((JSONObject) it.next(), "category", ""), this.title) && (count = count + 1) < 0) {
+                            if (Intrinsics.areEqual(ScreenHelpers.optStringOr((JSONObject) it.next(), "category", ""), this.title) && (count = count + 1) < 0) {
                                 S1.m_2.k0();
                                 throw null;
                             }

@@ -6,6 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Opens one of the inventory forms on the view model, chosen by {@link #kind}. */
 public final class InventoryFormAction implements d2.a_2 {
@@ -40,9 +41,9 @@ public final class InventoryFormAction implements d2.a_2 {
                 {
                     ApiClient api = ApiClient.INSTANCE;
                     Localizer vm = this.vm;
-                    e2.i_2.e(vm, "vm");
+                    Intrinsics.checkNotNullParameter(vm, "vm");
                     JSONObject w = this.w;
-                    e2.i_2.e(w, "w");
+                    Intrinsics.checkNotNullParameter(w, "w");
                     JSONObject data = this.data;
                     String pageTitle = vm.localize("登记盘盈", "Record surplus");
                     FieldSpec nameField = ApiClient.createField(api, "name", vm.localize("物品名称", "Item name"), null,

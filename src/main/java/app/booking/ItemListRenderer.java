@@ -8,6 +8,7 @@ import app.screens.ScreenHelpers;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content. Variant 0 shows a caption line for a JSON entry,
@@ -94,7 +95,7 @@ public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
                         // still renders.
                         String name = ScreenHelpers.optStringOr(entry, "name", "");
                         String action = ScreenHelpers.optStringOr(entry, "action", "");
-                        e2.i_2.d(action, "s$default(...)");
+                        Intrinsics.checkNotNullExpressionValue(action, "s$default(...)");
                         // The caption has two lines, "name · translated status" and then the
                         // formatted time. A missing "at" is formatted as 0L.
                         String meta = name + " · " + ScreenHelpers.actionLabel(viewModel, action) + "\n"

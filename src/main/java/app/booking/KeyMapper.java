@@ -2,6 +2,7 @@ package app.booking;
 
 import app.screens.ScreenHelpers;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callbacks, mostly list keys built from JSON objects; the index picks which one. */
 public final class KeyMapper implements d2.c_2 {
@@ -21,25 +22,25 @@ public final class KeyMapper implements d2.c_2 {
         switch (this.index) {
             case 0: {
                 ClassicEntry entry = (ClassicEntry) obj;
-                e2.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.page;
             }
             case 1: {
                 // Field b must hold a TimeSlot, or the cast throws ClassCastException.
                 S1.w_2 indexed = (S1.w_2) obj;
-                e2.i_2.e(indexed, "it");
+                Intrinsics.checkNotNullParameter(indexed, "it");
                 return ((TimeSlot) indexed.b).start;
             }
             // Cases 2, 3 and 20 ignore the value and always return kotlin.Unit.INSTANCE.
             case 2:
-                e2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 3:
-                e2.i_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 4: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 // Composite key "zh|en|flag", for example zh "", en "Name", required true gives
                 // "|Name|1". Objects missing both names and not required all give "||0" and share
                 // that key.
@@ -47,66 +48,66 @@ public final class KeyMapper implements d2.c_2 {
             }
             case 5: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 // A missing id yields "", so every object without an id maps to the same key.
                 // Cases 5 to 12, 17 to 19 and 21 to 24 share this rule.
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 6: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 7: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 8: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 // Cases 8 and 9 key by assetId, not id.
                 String assetId = ScreenHelpers.optStringOr(json, "assetId", "");
-                e2.i_2.d(assetId, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(assetId, "s$default(...)");
                 return assetId;
             }
             case 9: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String assetId = ScreenHelpers.optStringOr(json, "assetId", "");
-                e2.i_2.d(assetId, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(assetId, "s$default(...)");
                 return assetId;
             }
             case 10: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 11: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 12: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 13: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 // The prefix keeps keys distinct across kinds that reuse ids: id "42" gives
                 // "approval_42" here but "return_42" in case 14. A missing id gives the bare
                 // "approval_".
@@ -114,38 +115,38 @@ public final class KeyMapper implements d2.c_2 {
             }
             case 14: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 return "return_" + ScreenHelpers.optStringOr(json, "id", "");
             }
             case 15: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 return "inventory_" + ScreenHelpers.optStringOr(json, "id", "");
             }
             case 16: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 return "transfer_" + ScreenHelpers.optStringOr(json, "id", "");
             }
             case 17: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 18: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 19: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             // A non-Boolean argument throws ClassCastException, and null throws
@@ -155,30 +156,30 @@ public final class KeyMapper implements d2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 21: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 22: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 23: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             case 24: {
                 JSONObject json = (JSONObject) obj;
-                e2.i_2.e(json, "it");
+                Intrinsics.checkNotNullParameter(json, "it");
                 String id = ScreenHelpers.optStringOr(json, "id", "");
-                e2.i_2.d(id, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "s$default(...)");
                 return id;
             }
             default:

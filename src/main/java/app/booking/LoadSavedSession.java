@@ -14,6 +14,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that restores the saved session. It returns null when nothing is stored, on any
@@ -62,13 +63,13 @@ public final class LoadSavedSession extends X1.i_2 implements d2.e_2 {
             // ciphertext or a different key.
             cipher.init(2, key, new GCMParameterSpec(128, iv));
             byte[] plain = cipher.doFinal(Base64.decode((String) parts.get(1), 2));
-            e2.i_2.d(plain, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
             Charset charset = m2.a_2.a;
             String text = new String(plain, charset);
             JSONObject object = new JSONObject(text);
-            if (!e2.i_2.a(ScreenHelpers.optStringOr(object, "mode", ""), "demo")) {
+            if (!Intrinsics.areEqual(ScreenHelpers.optStringOr(object, "mode", ""), "demo")) {
                 String token = ScreenHelpers.optStringOr(object, "token", "");
-                e2.i_2.d(token, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(token, "s$default(...)");
                 if (!m2.j_2.n0(token)) {
                     result = ApiClient.parseSessionOrDefault(ScreenHelpers.optStringOr(object, "base", "https://server.example/worknest"), object);
                 } else {

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred action that opens one of the loan forms on the view model. kind selects which one.
@@ -42,9 +43,9 @@ public final class LoanActionTask implements d2.a_2 {
                 FormFactory formFactory = FormFactory.INSTANCE;
                 // The same "assetId" param keys the receipt answer handed to the payload builder.
                 String answerKey = ScreenHelpers.optStringOr(this.params, "assetId", "");
-                e2.i_2.d(answerKey, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(answerKey, "s$default(...)");
                 MainViewModel vm = this.viewModel;
-                e2.i_2.e(vm, "vm");
+                Intrinsics.checkNotNullParameter(vm, "vm");
                 JSONObject row = this.item;
 
                 String title = vm.localize("核对接收", "Confirm receipt");

@@ -8,6 +8,7 @@ import app.screens.ScreenHelpers;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // 组合 lambda 载体，mode 选择体：0 为借用记录的动作按钮槽；1 将其包入 StatusUi.IconContainer；
 // 2 为延期申请详情；其余将 2 包入 StatusUi.ClickableCard。
@@ -66,14 +67,14 @@ public final class LoanStatusContent implements d2.f_2 {
             final Localizer viewModel = this.viewModel;
             // A handover button is considered only when canHandover is true and the loan status is
             // "ready".
-            if (canHandover && e2.i_2.a(ScreenHelpers.optString(item, "status", ""), "ready")) {
+            if (canHandover && Intrinsics.areEqual(ScreenHelpers.optString(item, "status", ""), "ready")) {
                 ArrayList bookings = ScreenHelpers.getObjectArray(booking, "bookings");
                 if (!bookings.isEmpty()) {
                     for (Object element$iv : bookings) {
                         JSONObject it = (JSONObject) element$iv;
                         // The matching booking must have the same id as the loan's bookingId and
                         // must have the status "approved".
-                        if (e2.i_2.a(ScreenHelpers.optString(it, "id", ""), ScreenHelpers.optString(item, "bookingId", "")) && e2.i_2.a(ScreenHelpers.optString(it, "status", ""), "approved")) {
+                        if (Intrinsics.areEqual(ScreenHelpers.optString(it, "id", ""), ScreenHelpers.optString(item, "bookingId", "")) && Intrinsics.areEqual(ScreenHelpers.optString(it, "status", ""), "approved")) {
                             long start = ScreenHelpers.optLong(it, "start", 0L);
                             long now = System.currentTimeMillis();
                             // The window opens 15 minutes before start (15 * 60 * 1000 = 900000
@@ -107,7 +108,7 @@ public final class LoanStatusContent implements d2.f_2 {
             $composer$receiver.p(false);
             // The extension actions appear only when canExtend is true and the loan status is
             // "borrowed".
-            if (canExtend && e2.i_2.a(ScreenHelpers.optString(item, "status", ""), "borrowed")) {
+            if (canExtend && Intrinsics.areEqual(ScreenHelpers.optString(item, "status", ""), "borrowed")) {
                 $composer$receiver.Q(-1592810492);
                 JSONObject item$iv = item;
                 ArrayList this_$iv = ScreenHelpers.getObjectArray(item$iv, "items");
@@ -116,7 +117,7 @@ public final class LoanStatusContent implements d2.f_2 {
                         JSONObject it = (JSONObject) element$iv;
                         // The return button is shown once, for the first item in state "out". It
                         // is not shown when "items" is empty or has no such item.
-                        if (e2.i_2.a(ScreenHelpers.optString(it, "state", ""), "out")) {
+                        if (Intrinsics.areEqual(ScreenHelpers.optString(it, "state", ""), "out")) {
                             Localizer localizer = viewModel;
                             String localize = localizer.localize("归还待还物品", "Return outstanding items");
                             boolean z = style.busy;
@@ -179,7 +180,7 @@ public final class LoanStatusContent implements d2.f_2 {
             D3.b(ScreenHelpers.optString(item, "reason", ""), null, StatusUi.captionColor($composer$receiver), Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer$receiver, 0xC00, 0, 131058);
             // The approval actions are shown only for "pending" requests, and only when
             // canHandover is true and canExtend is false.
-            if (canHandover && !canExtend && e2.i_2.a(ScreenHelpers.optString(item, "status", ""), "pending")) {
+            if (canHandover && !canExtend && Intrinsics.areEqual(ScreenHelpers.optString(item, "status", ""), "pending")) {
                 StatusUi.IconContainer(T.f_2.b(262285248, new ApprovalContentLambda(viewModel, style, caption, 6), $composer$receiver), $composer$receiver, 6);
             }
         }

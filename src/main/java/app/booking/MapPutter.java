@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Writes a new value for a field into the value map under the field's key. */
 public final class MapPutter implements d2.c_2 {
     public final int index;
@@ -27,12 +29,12 @@ public final class MapPutter implements d2.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                e2.i_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.values.put(this.field.key, str2);
                 return kotlin.Unit.INSTANCE;
             default:
                 String str3 = (String) obj;
-                e2.i_2.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.values.put(this.field.key, str3);
                 return kotlin.Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Member card content. Variant 0 draws the row with avatar, name, company and roles. Any other
@@ -38,7 +39,7 @@ public final class MemberCardLambda implements d2.f_2 {
                     s.x_2 columnScope = (s.x_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(columnScope, "$this$Panel");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -63,7 +64,7 @@ public final class MemberCardLambda implements d2.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         L.d_2.Q(composer, setLocals, locals);
                         v0.h_2 setKeyHash = v0.j_2.g;
-                        if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D.m_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -85,13 +86,13 @@ public final class MemberCardLambda implements d2.f_2 {
                         }
                         L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                         L.d_2.Q(composer, setLocals, innerLocals);
-                        if (composer.O || !e2.i_2.a(composer.G(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                             D.m_2.l(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         L.d_2.Q(composer, setModifier, innerMaterialized);
                         // A member without "name" shows an empty line rather than failing.
                         String name = ScreenHelpers.optStringOr(member, "name", "");
-                        e2.i_2.d(name, "s$default(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "s$default(...)");
                         D3.b(name, null, 0L, P0.f_2.C(18), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 199680, 0, 131030);
                         // The company line uses the view model's localized name for the company
@@ -130,7 +131,7 @@ public final class MemberCardLambda implements d2.f_2 {
                     t.c_2 itemScope = (t.c_2) scope;
                     L.p_2 composer = (L.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    e2.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -1,6 +1,7 @@
 package app.booking;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the booking screen. Changes are made by building a new instance, usually
@@ -29,10 +30,10 @@ public class NativeState {
      * null check. The other object fields may be null.
      */
     public NativeState(Session session, JSONObject workspace, boolean initializing, boolean busy, String error, String notice, boolean english, boolean offline, Route route, FormSpec form, InfoSheetData details, String search, String filter, ViewMode style, boolean registration, String timelineResourceId) {
-        e2.i_2.e(route, "route");
-        e2.i_2.e(search, "search");
-        e2.i_2.e(filter, "filter");
-        e2.i_2.e(style, "style");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(style, "style");
         this.session = session;
         this.workspace = workspace;
         this.initializing = initializing;
@@ -94,10 +95,10 @@ public class NativeState {
         // Throws NullPointerException when state is null, even when mask is 0 and no field is read
         // from it.
         state.getClass();
-        e2.i_2.e(newRoute, "route");
-        e2.i_2.e(newSearch, "search");
-        e2.i_2.e(newFilter, "filter");
-        e2.i_2.e(newStyle, "style");
+        Intrinsics.checkNotNullParameter(newRoute, "route");
+        Intrinsics.checkNotNullParameter(newSearch, "search");
+        Intrinsics.checkNotNullParameter(newFilter, "filter");
+        Intrinsics.checkNotNullParameter(newStyle, "style");
         return new UiState(newSession, newWorkspace, newInitializing, newBusy, newError, newNotice, newEnglish, newOffline, newRoute, newForm, newDetails, newSearch, newFilter, newStyle, newRegistration, newTimelineResourceId);
     }
 
@@ -116,10 +117,10 @@ public class NativeState {
         NativeState nativeState = (NativeState) obj;
         Session session = nativeState.session;
         Session ownSession = this.session;
-        if (!e2.i_2.a(ownSession, session)) {
+        if (!Intrinsics.areEqual(ownSession, session)) {
             return false;
         }
-        if (!e2.i_2.a(this.workspace, nativeState.workspace)) {
+        if (!Intrinsics.areEqual(this.workspace, nativeState.workspace)) {
             return false;
         }
         if (this.initializing != nativeState.initializing) {
@@ -128,10 +129,10 @@ public class NativeState {
         if (this.busy != nativeState.busy) {
             return false;
         }
-        if (!e2.i_2.a(this.error, nativeState.error)) {
+        if (!Intrinsics.areEqual(this.error, nativeState.error)) {
             return false;
         }
-        if (!e2.i_2.a(this.notice, nativeState.notice)) {
+        if (!Intrinsics.areEqual(this.notice, nativeState.notice)) {
             return false;
         }
         if (this.english != nativeState.english) {
@@ -140,19 +141,19 @@ public class NativeState {
         if (this.offline != nativeState.offline) {
             return false;
         }
-        if (!e2.i_2.a(this.route, nativeState.route)) {
+        if (!Intrinsics.areEqual(this.route, nativeState.route)) {
             return false;
         }
-        if (!e2.i_2.a(this.form, nativeState.form)) {
+        if (!Intrinsics.areEqual(this.form, nativeState.form)) {
             return false;
         }
-        if (!e2.i_2.a(this.details, nativeState.details)) {
+        if (!Intrinsics.areEqual(this.details, nativeState.details)) {
             return false;
         }
-        if (!e2.i_2.a(this.search, nativeState.search)) {
+        if (!Intrinsics.areEqual(this.search, nativeState.search)) {
             return false;
         }
-        if (!e2.i_2.a(this.filter, nativeState.filter)) {
+        if (!Intrinsics.areEqual(this.filter, nativeState.filter)) {
             return false;
         }
         // style is compared by reference rather than through equals.
@@ -162,7 +163,7 @@ public class NativeState {
         if (this.registration != nativeState.registration) {
             return false;
         }
-        if (!e2.i_2.a(this.timelineResourceId, nativeState.timelineResourceId)) {
+        if (!Intrinsics.areEqual(this.timelineResourceId, nativeState.timelineResourceId)) {
             return false;
         }
         return true;

@@ -8,7 +8,6 @@ import app.screens.ScreenHelpers;
 
 import d2.Function1;
 
-import e2.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -19,6 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list content for the current screen from the route state, the payload JSON and the

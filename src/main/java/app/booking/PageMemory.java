@@ -1,6 +1,7 @@
 package app.booking;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Value type for a route together with its search text and filter value. None of the three may be
@@ -12,9 +13,9 @@ public final class PageMemory {
     public final String filterValue;
 
     public PageMemory(Route route, String search, String filter) {
-        Intrinsics.e(route, "route");
-        Intrinsics.e(search, "search");
-        Intrinsics.e(filter, "filter");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(search, "search");
+        Intrinsics.checkNotNullParameter(filter, "filter");
         this.route = route;
         this.searchText = search;
         this.filterValue = filter;
@@ -32,13 +33,13 @@ public final class PageMemory {
             return false;
         }
         PageMemory pageMemory = (PageMemory) other;
-        if (!Intrinsics.a(this.route, pageMemory.route)) {
+        if (!Intrinsics.areEqual(this.route, pageMemory.route)) {
             return false;
         }
-        if (!Intrinsics.a(this.searchText, pageMemory.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, pageMemory.searchText)) {
             return false;
         }
-        if (!Intrinsics.a(this.filterValue, pageMemory.filterValue)) {
+        if (!Intrinsics.areEqual(this.filterValue, pageMemory.filterValue)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.booking;
 
 import D.m_2;
 import d2.Function0;
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A menu entry with a label, a danger flag and the callback it runs. Equality and hashing cover
@@ -17,7 +17,7 @@ public final class PageMenuAction {
     public PageMenuAction(String label, boolean danger, Function0 action) {
         // Only the action is null-checked here. The label is read unguarded by hashCode, so it
         // must not be null either.
-        Intrinsics.e(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.label = label;
         this.danger = danger;
         this.action = action;
@@ -32,7 +32,7 @@ public final class PageMenuAction {
             return false;
         }
         PageMenuAction pageMenuAction = (PageMenuAction) obj;
-        if (!Intrinsics.a(this.label, pageMenuAction.label)) {
+        if (!Intrinsics.areEqual(this.label, pageMenuAction.label)) {
             return false;
         }
         if (this.danger != pageMenuAction.danger) {
@@ -40,7 +40,7 @@ public final class PageMenuAction {
         }
         // Callbacks are compared as well. Two entries with the same label and flag but separate
         // callback objects can compare unequal.
-        return Intrinsics.a(this.action, pageMenuAction.action);
+        return Intrinsics.areEqual(this.action, pageMenuAction.action);
     }
 
     @Override

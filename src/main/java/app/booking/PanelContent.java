@@ -4,7 +4,6 @@ import applier.ApplierUtils;
 import kotlin.Unit;
 import functions.ActionFunction0;
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
 import layout.ActionScope;
 import layout.Arrangements;
 import layout.ColumnDefaults;
@@ -34,6 +33,7 @@ import ui.ModifierFactory;
 import app.screens.Dimens;
 import util.Lists;
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance renders one of five composable bodies, chosen by `index`: 0 is the item summary, 1

@@ -12,9 +12,9 @@ import T.f_2;
 import d2.Function0;
 import d2.Function2;
 import e0.u_2;
-import e2.Intrinsics;
 import g2.a_2;
 import n0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each mode renders a different piece of content. In the default mode the state held by
@@ -147,7 +147,7 @@ public final class PasswordFieldLambda implements Function2 {
                         if (uiState2.session != null) {
                             UiState uiState3 = (UiState) mutableState3.getValue();
                             Session session = uiState3.session;
-                            Intrinsics.b(session);
+                            Intrinsics.checkNotNull(session);
                             // Content is emitted only with a workspace, a session without
                             // mustChange, and a route page listed in BookingRules.SECTIONS.
                             // Otherwise this composes nothing.

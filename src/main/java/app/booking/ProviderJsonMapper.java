@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours selected by kind. Kind 0 turns a string map into JSON tagged with the captured
@@ -28,8 +29,8 @@ public final class ProviderJsonMapper implements d2.e_2 {
                 case 0:
                     Map map = (Map) obj;
                     Map map2 = (Map) obj2;
-                    e2.i_2.e(map, "v");
-                    e2.i_2.e(map2, "<unused var>");
+                    Intrinsics.checkNotNullParameter(map, "v");
+                    Intrinsics.checkNotNullParameter(map2, "<unused var>");
                     JSONObject json = new JSONObject();
                     // Keys and values are cast to String. A non-String entry throws
                     // ClassCastException, which leaves this method unchanged.
@@ -39,7 +40,7 @@ public final class ProviderJsonMapper implements d2.e_2 {
                     // This is put after the loop, so it replaces any "provider" entry that came
                     // from the map.
                     JSONObject withProvider = json.put("provider", (String) this.captured);
-                    e2.i_2.d(withProvider, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(withProvider, "put(...)");
                     return withProvider;
                 default:
                     // Checks that an emission comes from the collecting coroutine itself.

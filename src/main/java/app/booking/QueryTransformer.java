@@ -1,6 +1,7 @@
 package app.booking;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryTransformer implements d2.c_2 {
     public final MainViewModel $vm;
@@ -12,7 +13,7 @@ public final class QueryTransformer implements d2.c_2 {
     @Override
     public final Object g(Object it) {
         String type = (String)it;
-        e2.Intrinsics.e((Object)type, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)type, (String)"it");
         // Each type string maps to the label that roleLabel gives for this view model.
         return ScreenHelpers.roleLabel(this.$vm, type);
     }

@@ -3,6 +3,7 @@ package app.booking;
 import I.D3;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the two-step registration form. It reads the available width from the surrounding box
@@ -50,7 +51,7 @@ public final class RegisterScreen implements d2.f_2 {
         s.u_2 boxScope = (s.u_2) scopeArg;
         L.p_2 composer = (L.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        e2.i_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // The body is skipped only when the masked flags equal 18 and composer.x() returns true.
         // The mask 0x13 is 16 + 2 + 1, and 18 is 16 + 2. If bits 6 are clear, the scope's bit is
         // first taken as 4 or 2 from composer.f(boxScope).
@@ -94,7 +95,7 @@ public final class RegisterScreen implements d2.f_2 {
             v0.h_2 setKey = v0.j_2.g;
             // The key is written only for a new node or when the stored key differs from
             // columnKey. The same test is repeated for each node below.
-            if (composer.O || !e2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 D.m_2.l(columnKey, composer, columnKey, setKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -113,7 +114,7 @@ public final class RegisterScreen implements d2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, headerPolicy);
             L.d_2.Q(composer, setLocals, headerLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 D.m_2.l(headerKey, composer, headerKey, setKey);
             }
             L.d_2.Q(composer, setModifier, headerModifier);
@@ -202,14 +203,14 @@ public final class RegisterScreen implements d2.f_2 {
                 }
                 L.d_2.Q(composer, setMeasurePolicy, modePolicy);
                 L.d_2.Q(composer, setLocals, modeLocals);
-                if (composer.O || !e2.i_2.a(composer.G(), modeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), modeKey)) {
                     D.m_2.l(modeKey, composer, modeKey, setKey);
                 }
                 L.d_2.Q(composer, setModifier, modeModifier);
                 // The mode is compared as a plain string. A value other than "invitation" or
                 // "company" selects neither option, shows the invitation-code field and shows the
                 // invitation hint.
-                boolean invitationSelected = e2.i_2.a((String) workspaceMode.getValue(), "invitation");
+                boolean invitationSelected = Intrinsics.areEqual((String) workspaceMode.getValue(), "invitation");
                 composer.Q(753317825);
                 boolean invitationChanged = composer.f(workspaceMode);
                 Object selectInvitation = composer.G();
@@ -222,7 +223,7 @@ public final class RegisterScreen implements d2.f_2 {
                 I.h0_2.a(invitationSelected, onSelectInvitation,
                         T.f_2.b(-1392672219, new ConnectionSettingsContent(localizer, 9), composer), null, false, null, null, null,
                         null, null, null, null, composer, 384, 0, 4088);
-                boolean companySelected = e2.i_2.a((String) workspaceMode.getValue(), "company");
+                boolean companySelected = Intrinsics.areEqual((String) workspaceMode.getValue(), "company");
                 composer.Q(753325630);
                 boolean companyModeChanged = composer.f(workspaceMode);
                 Object selectCompany = composer.G();
@@ -256,7 +257,7 @@ public final class RegisterScreen implements d2.f_2 {
                         6160312);
                 // Only "company" shows the company field. Every other mode falls through to the
                 // invitation-code field.
-                if (e2.i_2.a((String) workspaceMode.getValue(), "company")) {
+                if (Intrinsics.areEqual((String) workspaceMode.getValue(), "company")) {
                     composer.Q(-901828898);
                     String companyValue = (String) company.getValue();
                     X.q_2 companyModifier = androidx.compose.ui.platform.a_2.a(fillMaxWidth, "register-company");
@@ -298,7 +299,7 @@ public final class RegisterScreen implements d2.f_2 {
                 // Both hint texts are dropped in compact layout, and the mode test is repeated
                 // here instead of reusing companySelected.
                 if (!compact) {
-                    StatusUi.TagLabel(e2.i_2.a((String) workspaceMode.getValue(), "company")
+                    StatusUi.TagLabel(Intrinsics.areEqual((String) workspaceMode.getValue(), "company")
                             ? localizer.text("创建一个独立的空白工作空间。你将成为该公司的管理员，不会获得其他公司的访问权限。",
                             "Create an isolated, empty workspace. You will administer only your own company.")
                             : localizer.text("请向公司管理员索取发给你邮箱的邀请代码。只有有效邀请才能加入已有公司。",

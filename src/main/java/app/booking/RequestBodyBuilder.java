@@ -10,7 +10,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import d2.e_2;
-import e2.i_2;
 import m2.j_2;
 import R1.h_2;
 import S1.t_2;
@@ -19,6 +18,7 @@ import S1.n_2;
 import S1.m_2;
 import S1.l_2;
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a JSON request body from form string values (first argument) and selected id sets (second
@@ -47,8 +47,8 @@ public final class RequestBodyBuilder implements e_2 {
                 case 0:
                     Map values = (Map) valuesArg;
                     Map map = (Map) selectionsArg;
-                    i_2.e(values, "v");
-                    i_2.e(map, "<unused var>");
+                    Intrinsics.checkNotNullParameter(values, "v");
+                    Intrinsics.checkNotNullParameter(map, "<unused var>");
                     String idStr = ScreenHelpers.optStringOr(existing, "id", "");
                     h_2 pairIdObj = new h_2("id", idStr);
                     // A missing photo value is sent as an empty string rather than left out.
@@ -60,8 +60,8 @@ public final class RequestBodyBuilder implements e_2 {
                 case 1:
                     Map values2 = (Map) valuesArg;
                     Map modals = (Map) selectionsArg;
-                    i_2.e(values2, "v");
-                    i_2.e(modals, "<unused var>");
+                    Intrinsics.checkNotNullParameter(values2, "v");
+                    Intrinsics.checkNotNullParameter(modals, "<unused var>");
                     JSONObject body = new JSONObject();
                     // Every value is copied as a string. The id is put afterwards, so it replaces
                     // any "id" entry that came from the values.
@@ -71,13 +71,13 @@ public final class RequestBodyBuilder implements e_2 {
                         body.put((String) entry.getKey(), (String) entry.getValue());
                     }
                     JSONObject bodyWithId = body.put("id", ScreenHelpers.optStringOr(existing, "id", ""));
-                    i_2.d(bodyWithId, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(bodyWithId, "put(...)");
                     return bodyWithId;
                 case 2:
                     Map values3 = (Map) valuesArg;
                     Map collections = (Map) selectionsArg;
-                    i_2.e(values3, "v");
-                    i_2.e(collections, "m");
+                    Intrinsics.checkNotNullParameter(values3, "v");
+                    Intrinsics.checkNotNullParameter(collections, "m");
                     JSONObject payload = FormFactory.INSTANCE.toJson(values3);
                     // Without a source record no id key is written at all.
                     if (existing != null) {
@@ -86,17 +86,17 @@ public final class RequestBodyBuilder implements e_2 {
                     for (String numberKey : (List<String>) m_2.i0(new String[]{"capacity", "minMinutes", "maxMinutes", "openHour", "closeHour"})) {
                         // capacity becomes 1 unless type is "space". Every other numeric key is
                         // read through FormFactory.requireLong.
-                        payload.put(numberKey, i_2.a(numberKey, "capacity") && !i_2.a(values3.get("type"), "space") ? 1L : FormFactory.requireLong(values3, numberKey));
+                        payload.put(numberKey, Intrinsics.areEqual(numberKey, "capacity") && !Intrinsics.areEqual(values3.get("type"), "space") ? 1L : FormFactory.requireLong(values3, numberKey));
                     }
                     for (String flagKey : (List<String>) m_2.i0(new String[]{"pool", "active", "requiresApproval"})) {
-                        payload.put(flagKey, i_2.a(values3.get(flagKey), "true"));
+                        payload.put(flagKey, Intrinsics.areEqual(values3.get(flagKey), "true"));
                     }
                     for (String idListKey : (List<String>) m_2.i0(new String[]{"assetIds", "departmentIds", "approverIds"})) {
                         List list;
                         // assetIds is filled only for type "equipment", and approverIds only when
                         // requiresApproval is "true". Otherwise the list from t_2.d is sent. An
                         // absent selection uses the fallback set.
-                        if (!(i_2.a(idListKey, "assetIds") && !i_2.a(values3.get("type"), "equipment")) && (!i_2.a(idListKey, "approverIds") || i_2.a(values3.get("requiresApproval"), "true"))) {
+                        if (!(Intrinsics.areEqual(idListKey, "assetIds") && !Intrinsics.areEqual(values3.get("type"), "equipment")) && (!Intrinsics.areEqual(idListKey, "approverIds") || Intrinsics.areEqual(values3.get("requiresApproval"), "true"))) {
                             Set selected = (Set) collections.get(idListKey);
                             if (selected == null) {
                                 selected = set;
@@ -109,7 +109,7 @@ public final class RequestBodyBuilder implements e_2 {
                     }
                     // This must stay after the flag loop: it overwrites the pool flag that loop
                     // wrote, for every type other than "equipment".
-                    if (!i_2.a(values3.get("type"), "equipment")) {
+                    if (!Intrinsics.areEqual(values3.get("type"), "equipment")) {
                         payload.put("pool", false);
                     }
                     Set weekdaySet = (Set) collections.get("openWeekdays");
@@ -128,7 +128,7 @@ public final class RequestBodyBuilder implements e_2 {
                     String text = "";
                     // Field definitions are read only for type "service". Other types, or a
                     // missing fields value, parse the empty string instead.
-                    if (i_2.a(values3.get("type"), "service") && (string = (String) values3.get("fields")) != null) {
+                    if (Intrinsics.areEqual(values3.get("type"), "service") && (string = (String) values3.get("fields")) != null) {
                         text = string;
                     }
                     Iterable lines = j_2.o0(text);
@@ -144,7 +144,7 @@ public final class RequestBodyBuilder implements e_2 {
                     while (lineIter.hasNext()) {
                         String line = (String) lineIter.next();
                         char[] separator = {'|'};
-                        i_2.e(line, "<this>");
+                        Intrinsics.checkNotNullParameter(line, "<this>");
                         // Each line is "zh|en|required" with the last two parts optional
                         List pairEmpty = j_2.u0(line, String.valueOf(separator[0]), false, 0);
                         Object zhText = pairEmpty.get(0);
@@ -154,7 +154,7 @@ public final class RequestBodyBuilder implements e_2 {
                         Object enText = 1 < pairEmpty.size() ? pairEmpty.get(1) : "";
                         h_2 pairObj2 = new h_2("en", enText);
                         Object requiredFlag = 2 < pairEmpty.size() ? pairEmpty.get(2) : "0";
-                        h_2 pairObj3 = new h_2("required", Boolean.valueOf(i_2.a(requiredFlag, "1")));
+                        h_2 pairObj3 = new h_2("required", Boolean.valueOf(Intrinsics.areEqual(requiredFlag, "1")));
                         itemsArray.add(ScreenHelpers.jsonOf(pairObj1, pairObj2, pairObj3));
                     }
                     payload.put("fields", new JSONArray(itemsArray));
@@ -162,8 +162,8 @@ public final class RequestBodyBuilder implements e_2 {
                 case 3:
                     Map values4 = (Map) valuesArg;
                     Map modals2 = (Map) selectionsArg;
-                    i_2.e(values4, "v");
-                    i_2.e(modals2, "<unused var>");
+                    Intrinsics.checkNotNullParameter(values4, "v");
+                    Intrinsics.checkNotNullParameter(modals2, "<unused var>");
                     String name = ScreenHelpers.optStringOr(existing, "id", "");
                     h_2 pairObjName = new h_2("id", name);
                     String idepId = (String) values4.get("end");
@@ -181,8 +181,8 @@ public final class RequestBodyBuilder implements e_2 {
                 case 4:
                     Map values5 = (Map) valuesArg;
                     Map modals3 = (Map) selectionsArg;
-                    i_2.e(values5, "v");
-                    i_2.e(modals3, "<unused var>");
+                    Intrinsics.checkNotNullParameter(values5, "v");
+                    Intrinsics.checkNotNullParameter(modals3, "<unused var>");
                     JSONObject record = new JSONObject();
                     Iterator recordEntries = values5.entrySet().iterator();
                     while (recordEntries.hasNext()) {
@@ -196,8 +196,8 @@ public final class RequestBodyBuilder implements e_2 {
                 case 5:
                     Map values6 = (Map) valuesArg;
                     Map modals4 = (Map) selectionsArg;
-                    i_2.e(values6, "v");
-                    i_2.e(modals4, "m");
+                    Intrinsics.checkNotNullParameter(values6, "v");
+                    Intrinsics.checkNotNullParameter(modals4, "m");
                     String idAsset = ScreenHelpers.optStringOr(existing, "id", "");
                     h_2 pairObjId = new h_2("id", idAsset);
                     // This mode always sends accept as true.
@@ -207,14 +207,14 @@ public final class RequestBodyBuilder implements e_2 {
                         set = applySet;
                     }
                     h_2 pairSet = new h_2("applyAssetIds", new JSONArray(l_2.D0((Iterable) set)));
-                    h_2 pairObjValue = new h_2("acceptSurplus", Boolean.valueOf(i_2.a(values6.get("acceptSurplus"), "true")));
+                    h_2 pairObjValue = new h_2("acceptSurplus", Boolean.valueOf(Intrinsics.areEqual(values6.get("acceptSurplus"), "true")));
                     Object aSurplus = values6.get("note");
                     return ScreenHelpers.jsonOf(pairObjId, pairObjAccept, pairSet, pairObjValue, new h_2("note", aSurplus));
                 case 6:
                     Map values7 = (Map) valuesArg;
                     Map modals5 = (Map) selectionsArg;
-                    i_2.e(values7, "v");
-                    i_2.e(modals5, "m");
+                    Intrinsics.checkNotNullParameter(values7, "v");
+                    Intrinsics.checkNotNullParameter(modals5, "m");
                     String assetType = ScreenHelpers.optStringOr(existing, "id", "");
                     h_2 pairObjIdInsert = new h_2("id", assetType);
                     Set assetSet = (Set) modals5.get("assetIds");
@@ -227,8 +227,8 @@ public final class RequestBodyBuilder implements e_2 {
                 default:
                     Map values8 = (Map) valuesArg;
                     Map modals6 = (Map) selectionsArg;
-                    i_2.e(values8, "v");
-                    i_2.e(modals6, "<unused var>");
+                    Intrinsics.checkNotNullParameter(values8, "v");
+                    Intrinsics.checkNotNullParameter(modals6, "<unused var>");
                     JSONObject result = new JSONObject();
                     Iterator resultEntries = values8.entrySet().iterator();
                     while (resultEntries.hasNext()) {

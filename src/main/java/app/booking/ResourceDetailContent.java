@@ -6,6 +6,7 @@ import app.screens.ScreenHelpers;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class renders five bodies chosen by kind: 0 an asset panel, 1 a card around kind 0, 2 the
@@ -50,7 +51,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 s.x_2 $this$Panel = (s.x_2) p0;
                 L.p_2 $composer = (L.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                e2.i_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 // When the flags masked with 17 equal 16 and x() returns true, only L() is called
                 // and no body is emitted. Each kind repeats this check.
                 if (($changed & 17) == 16) {
@@ -70,13 +71,13 @@ public final class ResourceDetailContent implements d2.f_2 {
                 $composer.Q(-1453508048);
                 if (!m2.j_2.n0(ScreenHelpers.optStringOr(this.resource, "photo", ""))) {
                     String photo = ScreenHelpers.optStringOr(this.resource, "photo", "");
-                    e2.i_2.d(photo, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(photo, "s$default(...)");
                     StatusUi.Base64Image(photo, null, $composer, 0);
                 }
                 $composer.p(false);
                 String categoryLabel = this.localizer.localize("\u5206\u7c7b", "Category");
                 String category = ScreenHelpers.optStringOr(this.resource, "category", "");
-                e2.i_2.d(category, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(category, "s$default(...)");
                 StatusUi.InfoRow(categoryLabel, category, $composer, 0);
                 String brandModelLabel = this.localizer.localize("\u54c1\u724c / \u578b\u53f7", "Brand / model");
                 // Brand and model are filtered through n0 and then joined with " / ". Two kept
@@ -86,7 +87,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 ArrayList nonBlankParts = new ArrayList();
                 for (Object part : parts) {
                     String text = (String) part;
-                    e2.i_2.b(text);
+                    Intrinsics.checkNotNull(text);
                     if (!m2.j_2.n0(text)) {
                         nonBlankParts.add(part);
                     }
@@ -94,25 +95,25 @@ public final class ResourceDetailContent implements d2.f_2 {
                 StatusUi.InfoRow(brandModelLabel, S1.l_2.v0(nonBlankParts, " / ", null, null, null, 62), $composer, 0);
                 String serialLabel = this.localizer.localize("\u5e8f\u5217\u53f7", "Serial");
                 String serial = ScreenHelpers.optStringOr(this.resource, "serial", "");
-                e2.i_2.d(serial, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(serial, "s$default(...)");
                 StatusUi.InfoRow(serialLabel, serial, $composer, 0);
                 String locationLabel = this.localizer.localize("\u5730\u70b9", "Location");
                 String location = ScreenHelpers.optStringOr(this.resource, "location", "");
-                e2.i_2.d(location, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(location, "s$default(...)");
                 StatusUi.InfoRow(locationLabel, location, $composer, 0);
                 String ownerLabel = this.localizer.localize("\u8d1f\u8d23\u4eba", "Responsible member");
                 String ownerId = ScreenHelpers.optStringOr(this.resource, "ownerId", "");
-                e2.i_2.d(ownerId, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(ownerId, "s$default(...)");
                 // Owner and custodian are stored as ids, and the names shown come from members
                 // through getMemberName.
                 StatusUi.InfoRow(ownerLabel, ScreenHelpers.getMemberName(this.members, ownerId), $composer, 0);
                 String custodianLabel = this.localizer.localize("\u4fdd\u7ba1\u5458", "Custodian");
                 String custodianId = ScreenHelpers.optStringOr(this.resource, "custodianId", "");
-                e2.i_2.d(custodianId, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(custodianId, "s$default(...)");
                 StatusUi.InfoRow(custodianLabel, ScreenHelpers.getMemberName(this.members, custodianId), $composer, 0);
                 String notesLabel = this.localizer.localize("\u5907\u6ce8", "Notes");
                 String note = ScreenHelpers.optStringOr(this.resource, "note", "");
-                e2.i_2.d(note, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(note, "s$default(...)");
                 StatusUi.InfoRow(notesLabel, note, $composer, 0);
                 // Editing controls appear only when editable is true. ScreenSection gets the same
                 // members and resource this panel shows.
@@ -125,7 +126,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 t.c_2 $this$ClickableCard = (t.c_2) p0;
                 L.p_2 $composer = (L.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                e2.i_2.e($this$ClickableCard, "$this$item");
+                Intrinsics.checkNotNullParameter($this$ClickableCard, "$this$item");
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
@@ -141,7 +142,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 s.Q_2 $this$Actions = (s.Q_2) p0;
                 L.p_2 $composer = (L.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                e2.i_2.e($this$Actions, "$this$Actions");
+                Intrinsics.checkNotNullParameter($this$Actions, "$this$Actions");
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
@@ -190,7 +191,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 s.x_2 $this$Panel = (s.x_2) p0;
                 L.p_2 $composer = (L.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                e2.i_2.e($this$Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter($this$Panel, "$this$Panel");
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();
@@ -203,7 +204,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 // English mode prefers descriptionEn and falls back to description, then to "".
                 // Other modes never read descriptionEn.
                 String description = this.uiState.english ? ScreenHelpers.optStringOr(this.resource, "descriptionEn", ScreenHelpers.optStringOr(this.resource, "description", "")) : ScreenHelpers.optStringOr(this.resource, "description", "");
-                e2.i_2.b(description);
+                Intrinsics.checkNotNull(description);
                 I.D3.b(description, null, 0L, Dimens.dimen(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                 String approvalLabel = this.localizer.localize("\u5ba1\u6279\u89c4\u5219", "Approval");
                 String approvalZh;
@@ -223,7 +224,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 String timezoneLabel = this.localizer.localize("\u516c\u53f8\u65f6\u533a", "Timezone");
                 // The timezone is read from the settings entry of members, not from the resource.
                 String timezone = ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(this.members, "settings"), "timezone", "");
-                e2.i_2.d(timezone, "s$default(...)");
+                Intrinsics.checkNotNullExpressionValue(timezone, "s$default(...)");
                 StatusUi.InfoRow(timezoneLabel, timezone, $composer, 0);
                 BookingScreens.Timeline(this.localizer, this.uiState, this.members, this.resource, null, $composer, 0);
                 // The actions row under this panel is a kind-2 copy built with the five-argument
@@ -235,7 +236,7 @@ public final class ResourceDetailContent implements d2.f_2 {
                 t.c_2 $this$ClickableCard = (t.c_2) p0;
                 L.p_2 $composer = (L.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                e2.i_2.e($this$ClickableCard, "$this$item");
+                Intrinsics.checkNotNullParameter($this$ClickableCard, "$this$item");
                 if (($changed & 17) == 16) {
                     if ($composer.x()) {
                         $composer.L();

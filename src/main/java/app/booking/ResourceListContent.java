@@ -9,7 +9,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Intrinsics;
 import jvm.Lambda;
 import lambda.ComposableLambdas;
 import lazy.ItemScope;
@@ -17,6 +16,7 @@ import org.json.JSONObject;
 import runtime.RememberedSlots;
 import runtime.UiComposer;
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lazy-list item bodies. Kind 0 renders a resource card with its occupancy for the chosen day;

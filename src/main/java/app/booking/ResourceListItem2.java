@@ -7,9 +7,9 @@ import app.screens.CollectionUtils;
 import app.screens.ScreenHelpers;
 import d2.Function0;
 import d2.Function3;
-import e2.Intrinsics;
 import org.json.JSONObject;
 import t.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used sets mode. Mode 0 renders the inventory section and every other mode
@@ -49,7 +49,7 @@ public final class ResourceListItem2 implements Function3 {
                 c_2 lazyItemScope = (c_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Intrinsics.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) can reach the
                 // composer.L() path, and only when composer.x() is also true.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -86,7 +86,7 @@ public final class ResourceListItem2 implements Function3 {
                 c_2 lazyItemScope2 = (c_2) scopeArg;
                 p_2 composer2 = (p_2) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                Intrinsics.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 // This is the same mask test as mode 0, written as the skip condition instead of
                 // the render condition.
                 if ((flags2 & 17) == 16 && composer2.x()) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared one-argument callback; {@code $branch} selects which behaviour runs
@@ -28,7 +29,7 @@ public final class ResultHandler implements d2.c_2 {
         switch ($branch) {
     case 0: {
         e.b_2 result = (e.b_2) value;
-        e2.Intrinsics.e((Object)result, (String)"result");
+        Intrinsics.checkNotNullParameter((Object)result, (String)"result");
         // Only result code -1 (RESULT_OK) is handled. Any other result does nothing.
         if (result.d == -1) {
             JSONObject match = null;
@@ -48,7 +49,7 @@ public final class ResultHandler implements d2.c_2 {
                 while (iterator.hasNext()) {
                     JSONObject inventory = (JSONObject) iterator.next();
                     String inventoryId = ScreenHelpers.optStringOr(inventory, "id", "");
-                    if (!e2.Intrinsics.a(inventoryId, (String) ((L.c0_2) capture1).getValue())) continue;
+                    if (!Intrinsics.areEqual(inventoryId, (String) ((L.c0_2) capture1).getValue())) continue;
                     cur = inventory;
                     break;
                 }
@@ -60,7 +61,7 @@ public final class ResultHandler implements d2.c_2 {
                     String snapshotCode = ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(entry, "snapshot"), "code", "");
                     if (snapshotCode == null || !snapshotCode.equalsIgnoreCase(code)) {
                         String serial = ScreenHelpers.optStringOr(ScreenHelpers.getOrEmptyObject(entry, "snapshot"), "serial", "");
-                        e2.Intrinsics.b((Object)serial);
+                        Intrinsics.checkNotNull((Object)serial);
                         // A blank serial is treated as absent, so it never matches.
                         if (m2.j_2.n0(serial)) {
                             serial = null;
@@ -82,7 +83,7 @@ public final class ResultHandler implements d2.c_2 {
     }
     case 1: {
         ExportRequest it = (ExportRequest) value;
-        e2.Intrinsics.e((Object)it, (String)"request");
+        Intrinsics.checkNotNullParameter((Object)it, (String)"request");
         ((L.c0_2)capture1).setValue((String)it.content);
         ((c.h_2) capture).g0(it.filename);
         return kotlin.Unit.INSTANCE;

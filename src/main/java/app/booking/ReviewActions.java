@@ -4,10 +4,10 @@ import L.p_2;
 import kotlin.Unit;
 import d2.a_2;
 import d2.f_2;
-import e2.i_2;
 import org.json.JSONObject;
 import s.Q_2;
 import t.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Task action row (case 0) and the list item that wraps it (other cases). */
 public final class ReviewActions implements f_2 {
@@ -44,14 +44,14 @@ public final class ReviewActions implements f_2 {
                 Q_2 actions = (Q_2) receiver;
                 p_2 composer = (p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                i_2.e(actions, "$this$Actions");
+                Intrinsics.checkNotNullParameter(actions, "$this$Actions");
                 // Compose skips the body when nothing changed and skipping is allowed
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(1700695565);
                     final MainViewModel mainViewModel = this.$localizer;
                     // Submit needs both the active flag and the status "active"; either one alone
                     // hides the button.
-                    if (this.$isActive && i_2.a(this.$taskStatus, "active")) {
+                    if (this.$isActive && Intrinsics.areEqual(this.$taskStatus, "active")) {
                         String submitLabel = mainViewModel.localize("提交负责人复核", "Submit for review");
                         boolean busy = this.$theme.busy;
                         composer.Q(1700699037);
@@ -76,7 +76,7 @@ public final class ReviewActions implements f_2 {
                     composer.Q(1700716766);
                     boolean canManage = this.$canManage;
                     // Archive and return share one condition, so they always appear together.
-                    if (canManage && i_2.a(this.$taskStatus, "review")) {
+                    if (canManage && Intrinsics.areEqual(this.$taskStatus, "review")) {
                         MainViewModel mainViewModel2 = this.$localizer;
                         String archiveLabel = mainViewModel2.localize("复核并归档", "Review & archive");
                         boolean busy2 = this.$theme.busy;
@@ -145,7 +145,7 @@ public final class ReviewActions implements f_2 {
                 c_2 item = (c_2) receiver;
                 p_2 composer2 = (p_2) composerArg;
                 int flags2 = ((Number) flagsArg).intValue();
-                i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     JSONObject taskData = this.$taskData;
                     // Arguments follow the constructor order, not the field order. Index 0 makes

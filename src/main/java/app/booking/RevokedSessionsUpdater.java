@@ -8,11 +8,11 @@ import collections.MapKt;
 import collections.SetsHelper;
 import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
 import material.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import snapshots.LocaleSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies. Variant 0 adds or removes an id in the set stored per form field. The other variant

@@ -1,6 +1,7 @@
 package app.booking;
 
-import e2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A page name plus an id. Both are checked for null and both take part in equality.
@@ -29,8 +30,8 @@ public final class Route {
      * Neither argument may be null, so a route without an id uses "" instead.
      */
     public Route(String page, String id) {
-        Intrinsics.e(page, "page");
-        Intrinsics.e(id, "id");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.page = page;
         this.routeId = id;
     }
@@ -44,10 +45,10 @@ public final class Route {
             return false;
         }
         Route route = (Route) obj;
-        if (!Intrinsics.a(this.page, route.page)) {
+        if (!Intrinsics.areEqual(this.page, route.page)) {
             return false;
         }
-        return Intrinsics.a(this.routeId, route.routeId);
+        return Intrinsics.areEqual(this.routeId, route.routeId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.booking;
 
 import I.D3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the sheet title. Any other mode draws the sheet text inside a scrolling column.
@@ -49,7 +50,7 @@ public final class ScaffoldContent implements d2.e_2 {
               L.d_2.Q(composer, v0.j_2.f, columnMeasurePolicy);
               L.d_2.Q(composer, v0.j_2.e, currentScope);
               v0.h_2 nodeSetter = v0.j_2.g;
-              if (composer.O || !e2.i_2.a(composer.G(), hashValue)) {
+              if (composer.O || !Intrinsics.areEqual(composer.G(), hashValue)) {
                 D.m_2.l(hashValue, composer, hashValue, nodeSetter);
               }
               L.d_2.Q(composer, v0.j_2.d, modifierResult);

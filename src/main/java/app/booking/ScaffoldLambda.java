@@ -1,6 +1,7 @@
 package app.booking;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts chosen by variant; both pass the shared column scope to content
@@ -41,7 +42,7 @@ public final class ScaffoldLambda implements d2.e_2 {
                     L.d_2.Q(composer, v0.j_2.f, measurePolicy);
                     L.d_2.Q(composer, v0.j_2.e, localMap);
                     v0.h_2 nodeSetter = v0.j_2.g;
-                    if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         D.m_2.l(i, composer, i, nodeSetter);
                     }
                     L.d_2.Q(composer, v0.j_2.d, modifier);
@@ -74,7 +75,7 @@ public final class ScaffoldLambda implements d2.e_2 {
                     L.d_2.Q(composer2, v0.j_2.f, measurePolicy2);
                     L.d_2.Q(composer2, v0.j_2.e, localMap2);
                     v0.h_2 nodeSetter2 = v0.j_2.g;
-                    if (composer2.O || !e2.i_2.a(composer2.G(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                         D.m_2.l(i2, composer2, i2, nodeSetter2);
                     }
                     L.d_2.Q(composer2, v0.j_2.d, modifier2);

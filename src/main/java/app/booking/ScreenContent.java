@@ -23,7 +23,6 @@ import functions.BiFunction;
 import functions.Function1;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -59,6 +58,7 @@ import widgets.Surface;
 import widgets.Text;
 import widgets.TextField;
 import widgets.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class, chosen by kind: 0 renders the service-address field, 1

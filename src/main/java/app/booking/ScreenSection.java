@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of several panel or list bodies, chosen by kind in e. The meaning of item and root
@@ -120,7 +121,7 @@ public final class ScreenSection implements d2.f_2 {
         s.x_2 panelScope = (s.x_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e2.i_2.e(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // Only composer.L() runs, and the body is skipped, when the flags have bit 16 set, bit 1
         // clear, and composer.x() returns true. Every body in this class opens with the same test.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -152,8 +153,8 @@ public final class ScreenSection implements d2.f_2 {
                             break ownBooking;
                         }
                         booking = (JSONObject) iterator.next();
-                    } while (!e2.i_2.a(ScreenHelpers.getString(booking, "id", ""), ScreenHelpers.getString(slot, "id", ""))
-                            || !e2.i_2.a(ScreenHelpers.getString(booking, "userId", ""),
+                    } while (!Intrinsics.areEqual(ScreenHelpers.getString(booking, "id", ""), ScreenHelpers.getString(slot, "id", ""))
+                            || !Intrinsics.areEqual(ScreenHelpers.getString(booking, "userId", ""),
                                     ScreenHelpers.getString(ScreenHelpers.getObject(data, "currentUser"), "id", "")));
                     // Returning here skips the button without leaving a group open, because no
                     // composer.Q has been started yet at this point.
@@ -194,7 +195,7 @@ public final class ScreenSection implements d2.f_2 {
         s.x_2 panelScope = (s.x_2) obj;
         L.p_2 composer = (L.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        e2.i_2.e(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -225,7 +226,7 @@ public final class ScreenSection implements d2.f_2 {
             v0.h_2 setCompositeKeys = v0.j_2.g;
             // The compound key is written only on the composer.O path, or when the stored value
             // differs from keyHash.
-            if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ApplierUtils.updateCompoundKey(keyHash, composer, keyHash, setCompositeKeys);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -233,7 +234,7 @@ public final class ScreenSection implements d2.f_2 {
             s.j0_2 columnScope = s.j0_2.a;
             JSONObject resource = this.item;
             String type = ScreenHelpers.getString(resource, "type", "");
-            e2.i_2.d(type, "s$default(...)");
+            Intrinsics.checkNotNullExpressionValue(type, "s$default(...)");
             StatusUi.KindIcon(type, composer, 0);
             s.e_2.b(composer, columnScope.a(modifier, true));
             // Here a missing "active" reads as false, so a resource without it shows as retired.
@@ -247,7 +248,7 @@ public final class ScreenSection implements d2.f_2 {
             D3.b(viewModel.localizedName(resource), null, 0L, Dimens.sp(18), null, J0.l_2.h, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String location = ScreenHelpers.getString(resource, "location", "");
-            e2.i_2.d(location, "s$default(...)");
+            Intrinsics.checkNotNullExpressionValue(location, "s$default(...)");
             long locationSize = Dimens.sp(12);
             D3.b(location, null, StatusUi.captionColor(composer), locationSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -255,10 +256,10 @@ public final class ScreenSection implements d2.f_2 {
             // Example: a space with capacity 12 gives "12 people", and equipment with three asset
             // ids gives "3 items". Any other type, including a missing one, gives the fixed
             // service text.
-            if (e2.i_2.a(ScreenHelpers.getString(resource, "type", ""), "space")) {
+            if (Intrinsics.areEqual(ScreenHelpers.getString(resource, "type", ""), "space")) {
                 amount = ScreenHelpers.getLong(resource, "capacity", 0L) + " " + viewModel.localize("\u4eba", "people");
             } else {
-                amount = e2.i_2.a(ScreenHelpers.getString(resource, "type", ""), "equipment")
+                amount = Intrinsics.areEqual(ScreenHelpers.getString(resource, "type", ""), "equipment")
                         ? ScreenHelpers.getStringArray(resource, "assetIds").size() + " "
                                 + viewModel.localize("\u4ef6\u5b9e\u7269", "items")
                         : viewModel.localize("\u670d\u52a1\u65f6\u6bb5", "Service session");
@@ -293,7 +294,7 @@ public final class ScreenSection implements d2.f_2 {
             }
             L.d_2.Q(composer, setMeasurePolicy, footerPolicy);
             L.d_2.Q(composer, setDensity, footerLocals);
-            if (composer.O || !e2.i_2.a(composer.G(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerKeyHash)) {
                 ApplierUtils.updateCompoundKey(footerKeyHash, composer, footerKeyHash, setCompositeKeys);
             }
             L.d_2.Q(composer, setModifier, footerModifier);
@@ -330,7 +331,7 @@ public final class ScreenSection implements d2.f_2 {
                 s.x_2 panelScope = (s.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -354,7 +355,7 @@ public final class ScreenSection implements d2.f_2 {
                     v0.h_2 setDensity = v0.j_2.e;
                     L.d_2.Q(composer, setDensity, locals);
                     v0.h_2 setCompositeKeys = v0.j_2.g;
-                    if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ApplierUtils.updateCompoundKey(keyHash, composer, keyHash, setCompositeKeys);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -374,17 +375,17 @@ public final class ScreenSection implements d2.f_2 {
                     }
                     L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.Q(composer, setDensity, columnLocals);
-                    if (composer.O || !e2.i_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         ApplierUtils.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setCompositeKeys);
                     }
                     L.d_2.Q(composer, setModifier, columnModifier);
                     JSONObject loan = this.item;
                     String title = ScreenHelpers.getString(loan, "title", "");
-                    e2.i_2.d(title, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "s$default(...)");
                     D3.b(title, null, 0L, Dimens.sp(15), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
                     String userId = ScreenHelpers.getString(loan, "userId", "");
-                    e2.i_2.d(userId, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(userId, "s$default(...)");
                     JSONObject data = this.root;
                     String borrower = ScreenHelpers.userName(data, userId);
                     long borrowerSize = Dimens.sp(11);
@@ -394,7 +395,7 @@ public final class ScreenSection implements d2.f_2 {
                     // the row, so the due and count texts are emitted after both.
                     composer.p(true);
                     String status = ScreenHelpers.getString(loan, "status", "");
-                    e2.i_2.d(status, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "s$default(...)");
                     NativeState nativeState = this.state;
                     boolean english = nativeState.english;
                     StatusUi.StatusBadge(status, english, composer, 0);
@@ -416,7 +417,7 @@ public final class ScreenSection implements d2.f_2 {
                         for (JSONObject entry : (ArrayList<JSONObject>) items) {
                             // A count that wraps below zero leaves through the throw branch
                             // instead of being shown as a negative number.
-                            if (!e2.i_2.a(ScreenHelpers.getString(entry, "state", ""), "returned") && ++outstanding < 0) {
+                            if (!Intrinsics.areEqual(ScreenHelpers.getString(entry, "state", ""), "returned") && ++outstanding < 0) {
                                 S1.m_2.k0();
                                 throw null;
                             }
@@ -447,7 +448,7 @@ public final class ScreenSection implements d2.f_2 {
                 s.Q_2 actionsScope = (s.Q_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(actionsScope, "$this$Actions");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$Actions");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -491,7 +492,7 @@ public final class ScreenSection implements d2.f_2 {
                 s.x_2 panelScope = (s.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -508,7 +509,7 @@ public final class ScreenSection implements d2.f_2 {
                         // A member counts when its departmentId equals this department's id. The
                         // same wrap guard as the loan count applies.
                         for (JSONObject member : (ArrayList<JSONObject>) members) {
-                            if (e2.i_2.a(ScreenHelpers.getString(member, "departmentId", ""),
+                            if (Intrinsics.areEqual(ScreenHelpers.getString(member, "departmentId", ""),
                                     ScreenHelpers.getString(department, "id", "")) && ++memberCount < 0) {
                                 S1.m_2.k0();
                                 throw null;
@@ -557,7 +558,7 @@ public final class ScreenSection implements d2.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -571,18 +572,18 @@ public final class ScreenSection implements d2.f_2 {
                     // uses Locale.CHINA with its own pattern. Both end with the full weekday name.
                     String format = now.format(DateTimeFormatter.ofPattern(english ? "MMM d \u00b7 EEEE"
                             : "M\u6708d\u65e5 EEEE", english ? Locale.UK : Locale.CHINA));
-                    e2.i_2.d(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     StatusUi.Caption(format, 0L, composer, 0);
                     MainViewModel viewModel = this.strings;
                     String greeting = viewModel.localize("\u4f60\u597d\uff0c", "Hello, ");
                     String name = ScreenHelpers.getString(this.root, "name", "");
-                    e2.i_2.d(name, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "s$default(...)");
                     // Only the text before " / " is shown, so "X / Y" becomes "Hello, X". A name
                     // without the separator is kept whole.
                     int separator = m2.j_2.l0(0, 6, name, " / ", false);
                     if (separator != -1) {
                         name = name.substring(0, separator);
-                        e2.i_2.d(name, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(name, "substring(...)");
                     }
                     D3.b(greeting.concat(name), PaddingKt.j(X.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0L, Dimens.sp(25), null,
                             J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
@@ -602,7 +603,7 @@ public final class ScreenSection implements d2.f_2 {
                 s.x_2 panelScope = (s.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -624,7 +625,7 @@ public final class ScreenSection implements d2.f_2 {
                     v0.h_2 setDensity = v0.j_2.e;
                     L.d_2.Q(composer, setDensity, locals);
                     v0.h_2 setCompositeKeys = v0.j_2.g;
-                    if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ApplierUtils.updateCompoundKey(keyHash, composer, keyHash, setCompositeKeys);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -642,7 +643,7 @@ public final class ScreenSection implements d2.f_2 {
                     }
                     L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
                     L.d_2.Q(composer, setDensity, columnLocals);
-                    if (composer.O || !e2.i_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         ApplierUtils.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setCompositeKeys);
                     }
                     L.d_2.Q(composer, setModifier, columnModifier);
@@ -652,18 +653,18 @@ public final class ScreenSection implements d2.f_2 {
                     D3.b(viewModel.localizedName(snapshot), null, 0L, 0L, null, J0.l_2.g, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String code = ScreenHelpers.getString(ScreenHelpers.getObject(record, "snapshot"), "code", "");
-                    e2.i_2.d(code, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(code, "s$default(...)");
                     long codeSize = Dimens.sp(11);
                     D3.b(code, null, StatusUi.captionColor(composer), codeSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String location = ScreenHelpers.getString(ScreenHelpers.getObject(record, "snapshot"), "location", "");
-                    e2.i_2.d(location, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(location, "s$default(...)");
                     long locationSize = Dimens.sp(11);
                     D3.b(location, null, StatusUi.captionColor(composer), locationSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.p(true);
                     String result = ScreenHelpers.getString(record, "result", "");
-                    e2.i_2.d(result, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(result, "s$default(...)");
                     NativeState nativeState = this.state;
                     StatusUi.StatusBadge(result, nativeState.english, composer, 0);
                     composer.p(true);
@@ -683,10 +684,10 @@ public final class ScreenSection implements d2.f_2 {
                     composer.p(false);
                     composer.Q(1700674102);
                     String note = ScreenHelpers.getString(record, "note", "");
-                    e2.i_2.d(note, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(note, "s$default(...)");
                     if (!m2.j_2.n0(note)) {
                         String noteText = ScreenHelpers.getString(record, "note", "");
-                        e2.i_2.d(noteText, "s$default(...)");
+                        Intrinsics.checkNotNullExpressionValue(noteText, "s$default(...)");
                         long noteSize = Dimens.sp(12);
                         D3.b(noteText, null, StatusUi.captionColor(composer), noteSize, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -694,15 +695,15 @@ public final class ScreenSection implements d2.f_2 {
                     composer.p(false);
                     composer.Q(1700677070);
                     // Only the exact value "damaged" adds the maintenance badge.
-                    if (e2.i_2.a(ScreenHelpers.getString(record, "condition", ""), "damaged")) {
+                    if (Intrinsics.areEqual(ScreenHelpers.getString(record, "condition", ""), "damaged")) {
                         StatusUi.StatusBadge("maintenance", nativeState.english, composer, 6);
                     }
                     composer.p(false);
                     String photo = ScreenHelpers.getString(record, "photo", "");
-                    e2.i_2.d(photo, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(photo, "s$default(...)");
                     if (!m2.j_2.n0(photo)) {
                         String photoData = ScreenHelpers.getString(record, "photo", "");
-                        e2.i_2.d(photoData, "s$default(...)");
+                        Intrinsics.checkNotNullExpressionValue(photoData, "s$default(...)");
                         StatusUi.Base64Image(photoData, null, composer, 0);
                     }
                 }
@@ -714,7 +715,7 @@ public final class ScreenSection implements d2.f_2 {
                 s.x_2 panelScope = (s.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -734,7 +735,7 @@ public final class ScreenSection implements d2.f_2 {
                     L.d_2.Q(composer, v0.j_2.f, rowPolicy);
                     L.d_2.Q(composer, v0.j_2.e, locals);
                     v0.h_2 setCompositeKeys = v0.j_2.g;
-                    if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ApplierUtils.updateCompoundKey(keyHash, composer, keyHash, setCompositeKeys);
                     }
                     L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -743,19 +744,19 @@ public final class ScreenSection implements d2.f_2 {
                     s.e_2.b(composer, columnScope.a(modifier, true));
                     JSONObject loan = this.item;
                     String status = ScreenHelpers.getString(loan, "status", "");
-                    e2.i_2.d(status, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "s$default(...)");
                     NativeState nativeState = this.state;
                     StatusUi.StatusBadge(status, nativeState.english, composer, 0);
                     // Closes the caption row before the title and info rows.
                     composer.p(true);
                     String title = ScreenHelpers.getString(loan, "title", "");
-                    e2.i_2.d(title, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "s$default(...)");
                     D3.b(title, null, 0L, Dimens.sp(23), null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 199680, 0, 131030);
                     MainViewModel viewModel = this.strings;
                     String borrowerLabel = viewModel.localize("\u501f\u7528\u4eba", "Borrower");
                     String userId = ScreenHelpers.getString(loan, "userId", "");
-                    e2.i_2.d(userId, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(userId, "s$default(...)");
                     JSONObject data = this.root;
                     StatusUi.InfoRow(borrowerLabel, ScreenHelpers.userName(data, userId), composer, 0);
                     StatusUi.InfoRow(viewModel.localize("\u5e94\u8fd8\u65f6\u95f4", "Due"),
@@ -773,7 +774,7 @@ public final class ScreenSection implements d2.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -794,15 +795,15 @@ public final class ScreenSection implements d2.f_2 {
                 s.x_2 panelScope = (s.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     JSONObject user = this.item;
                     String name = ScreenHelpers.getString(user, "name", "");
-                    e2.i_2.d(name, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "s$default(...)");
                     D3.b(name, null, 0L, 0L, null, J0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 196608, 0, 131038);
                     String email = ScreenHelpers.getString(user, "email", "");
-                    e2.i_2.d(email, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(email, "s$default(...)");
                     long emailSize = Dimens.sp(12);
                     D3.b(email, null, StatusUi.captionColor(composer), emailSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -836,7 +837,7 @@ public final class ScreenSection implements d2.f_2 {
                             break;
                         }
                         match = departments.next();
-                    } while (!e2.i_2.a(ScreenHelpers.getString((JSONObject) match, "id", ""),
+                    } while (!Intrinsics.areEqual(ScreenHelpers.getString((JSONObject) match, "id", ""),
                             ScreenHelpers.getString(user, "departmentId", "")));
                     JSONObject department = (JSONObject) match;
                     composer.Q(1638025150);
@@ -876,7 +877,7 @@ public final class ScreenSection implements d2.f_2 {
                     v0.h_2 setDensity = v0.j_2.e;
                     L.d_2.Q(composer, setDensity, locals);
                     v0.h_2 setCompositeKeys = v0.j_2.g;
-                    if (composer.O || !e2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ApplierUtils.updateCompoundKey(keyHash, composer, keyHash, setCompositeKeys);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -909,7 +910,7 @@ public final class ScreenSection implements d2.f_2 {
                     }
                     L.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                     L.d_2.Q(composer, setDensity, boxLocals);
-                    if (composer.O || !e2.i_2.a(composer.G(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                         ApplierUtils.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setCompositeKeys);
                     }
                     L.d_2.Q(composer, setModifier, boxModifier);
@@ -917,7 +918,7 @@ public final class ScreenSection implements d2.f_2 {
                     List menuItems;
                     // Only rows for other users get the reset-code entry. The current user's own
                     // row never offers it.
-                    if (!e2.i_2.a(ScreenHelpers.getString(user, "id", ""),
+                    if (!Intrinsics.areEqual(ScreenHelpers.getString(user, "id", ""),
                             ScreenHelpers.getString(ScreenHelpers.getObject(data, "currentUser"), "id", ""))) {
                         String resetLabel = viewModel.localize("\u53d1\u653e\u5bc6\u7801\u91cd\u7f6e\u7801",
                                 "Issue password reset code");
@@ -955,17 +956,17 @@ public final class ScreenSection implements d2.f_2 {
                 s.x_2 panelScope = (s.x_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                e2.i_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     JSONObject request = this.root;
                     String userId = ScreenHelpers.getString(request, "userId", "");
-                    e2.i_2.d(userId, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(userId, "s$default(...)");
                     D3.b(ScreenHelpers.userName(this.item, userId), null, 0L, 0L, null, J0.l_2.g, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     String reason = ScreenHelpers.getString(request, "reason", "");
-                    e2.i_2.d(reason, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(reason, "s$default(...)");
                     long reasonSize = Dimens.sp(13);
                     D3.b(reason, null, StatusUi.captionColor(composer), reasonSize, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -1,8 +1,8 @@
 package app.booking;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
 
 /**
  * Immutable value class. Equality and hash cover all six fields, including the company list.

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list row renderer. The constructor used fixes both variant and what state holds:
@@ -106,7 +107,7 @@ public final class SessionItemLambda extends e2.j_2 implements d2.g_2 {
                     L.d_2.Q(composer2, v0.j_2.f, measurePolicy);
                     L.d_2.Q(composer2, v0.j_2.e, localMap);
                     v0.h_2 nodeSetter = v0.j_2.g;
-                    if (composer2.O || !e2.i_2.a(composer2.G(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i3))) {
                         D.m_2.l(i3, composer2, i3, nodeSetter);
                     }
                     L.d_2.Q(composer2, v0.j_2.d, modifier);
@@ -114,7 +115,7 @@ public final class SessionItemLambda extends e2.j_2 implements d2.g_2 {
                     // "Room A · " followed by translateStatus of the empty action.
                     String name = ScreenHelpers.optStringOr(jSONObject3, "name", "");
                     String action = ScreenHelpers.optStringOr(jSONObject3, "action", "");
-                    e2.i_2.d(action, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(action, "s$default(...)");
                     String title = name + " · " + ScreenHelpers.actionLabel(this.repository, action);
                     long l = Dimens.sp(12);
                     long titleColor = StatusUi.dividerColor(composer2);
@@ -122,12 +123,12 @@ public final class SessionItemLambda extends e2.j_2 implements d2.g_2 {
                     D3.b(title, null, titleColor, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     composer3.Q(2070787421);
                     String note = ScreenHelpers.optStringOr(jSONObject3, "note", "");
-                    e2.i_2.d(note, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(note, "s$default(...)");
                     // The note line is drawn only when n0 returns false for it; the note is read
                     // from the JSON a second time for display.
                     if (!m2.j_2.n0(note)) {
                         String noteText = ScreenHelpers.optStringOr(jSONObject3, "note", "");
-                        e2.i_2.d(noteText, "s$default(...)");
+                        Intrinsics.checkNotNullExpressionValue(noteText, "s$default(...)");
                         long l2 = Dimens.sp(12);
                         D3.b(noteText, null, StatusUi.captionColor(composer3), l2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     }

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import font.DefaultTextStyle;
 import functions.ActionFunction0;
 import functions.ComposableFunction3;
-import internal.Intrinsics;
 import layout.PanelScope;
 import material.Text;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two panel bodies for one JSON entry. Variant 0 shows an activity record: name, action, detail

@@ -11,6 +11,7 @@ import org.json.JSONObject;
 
 import app.screens.CollectionUtils;
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks which action a() runs: 0 and 1 change the base URL, 2 opens a route, 3 opens an
@@ -89,7 +90,7 @@ public final class SettingsActionTask implements d2.a_2 {
                     String provider = (String) this.$data;
                     JSONObject providerConfig = ScreenHelpers.getOrEmptyObject(integrations, provider);
                     MainViewModel viewModel2 = (MainViewModel) this.this$0;
-                    e2.i_2.e(viewModel2, "vm");
+                    Intrinsics.checkNotNullParameter(viewModel2, "vm");
                     String title;
                     // Only the exact string "wecom" gets the WeCom title; every other provider
                     // gets the DingTalk title.
@@ -100,7 +101,7 @@ public final class SettingsActionTask implements d2.a_2 {
                     }
                     // A missing corpId shows as an empty field rather than failing.
                     String corpId = ScreenHelpers.getStringOr(providerConfig, "corpId", "");
-                    e2.i_2.d(corpId, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(corpId, "s$default(...)");
                     FieldType fieldType = FieldType.TEXT;
                     List fields = CollectionUtils.listOf(new FieldSpec("corpId", "Corp ID", fieldType, corpId, false, null, null, 480));
                     viewModel2.applySnapshot(new FormSpec(title, "integration.save", fields, viewModel2.localized("\u4ec5\u4fdd\u5b58\u5f85\u63a5\u5165\u4fe1\u606f\u3002\u7b2c\u4e09\u65b9\u767b\u5f55\u3001\u540c\u6b65\u4e0e\u6d88\u606f\u6e20\u9053\u5c1a\u672a\u5b9e\u73b0\uff0c\u4e0d\u4f1a\u663e\u793a\u4e3a\u5df2\u8fde\u63a5\u3002", "Metadata only. Third-party sign-in, sync and delivery are not implemented and will not be marked connected."), null, new ProviderJsonMapper(0, provider), 16));
@@ -115,7 +116,7 @@ public final class SettingsActionTask implements d2.a_2 {
                         Throwable error = null;
                         try {
                             byte[] bytes = ((String) state.getValue()).getBytes(m2.a_2.a);
-                            e2.i_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             openOutputStream.write(bytes);
                         } catch (Throwable caught) {
                             // The error is recorded before it is rethrown so closeFinally receives

@@ -3,6 +3,7 @@ package app.booking;
 import org.json.JSONObject;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupSubmitAction implements d2.a_2 {
     public final c0.g_2 $scope;
@@ -51,12 +52,12 @@ public final class SignupSubmitAction implements d2.a_2 {
         if (this.$step.g() == 0) {
             // Company mode needs a company name of at least two characters after A0. Invitation
             // mode also checks the invite code.
-            if (m2.j_2.n0((String)this.$name.getValue()) || (e2.Intrinsics.a((String)this.$mode.getValue(), "company") && m2.j_2.A0((String)this.$companyName.getValue()).toString().length() < 2) || (e2.Intrinsics.a((String)this.$mode.getValue(), "invitation") && m2.j_2.n0((String)this.$invite.getValue()))) {
+            if (m2.j_2.n0((String)this.$name.getValue()) || (Intrinsics.areEqual((String)this.$mode.getValue(), "company") && m2.j_2.A0((String)this.$companyName.getValue()).toString().length() < 2) || (Intrinsics.areEqual((String)this.$mode.getValue(), "invitation") && m2.j_2.n0((String)this.$invite.getValue()))) {
                 this.$error.setValue(this.$vm.localize("\u8bf7\u586b\u5199\u59d3\u540d\u548c\u5de5\u4f5c\u7a7a\u95f4\u4fe1\u606f", "Enter your name and workspace details"));
             } else {
                 this.$step.h(1);
             }
-        } else if (!m2.j_2.i0((String)this.$email.getValue(), '@') || ((String)this.$pw.getValue()).length() < 12 || ((String)this.$pw.getValue()).length() >= 129 || !e2.Intrinsics.a((String)this.$pw.getValue(), (String)this.$confirm.getValue())) {
+        } else if (!m2.j_2.i0((String)this.$email.getValue(), '@') || ((String)this.$pw.getValue()).length() < 12 || ((String)this.$pw.getValue()).length() >= 129 || !Intrinsics.areEqual((String)this.$pw.getValue(), (String)this.$confirm.getValue())) {
             this.$error.setValue(this.$vm.localize("\u8bf7\u68c0\u67e5\u90ae\u7bb1\u3001\u5bc6\u7801\u957f\u5ea6\u53ca\u4e24\u6b21\u5bc6\u7801\u662f\u5426\u4e00\u81f4", "Check the email, password length and confirmation"));
         } else {
             String base = this.$vm.baseUrl;
@@ -64,7 +65,7 @@ public final class SignupSubmitAction implements d2.a_2 {
             // are unused.
             R1.Pair[] pairArray = new R1.Pair[]{new R1.Pair("mode", (String)this.$mode.getValue()), new R1.Pair("name", (String)this.$name.getValue()), new R1.Pair("email", (String)this.$email.getValue()), new R1.Pair("password", (String)this.$pw.getValue()), new R1.Pair("confirmPassword", (String)this.$confirm.getValue()), new R1.Pair("companyName", (String)this.$companyName.getValue()), new R1.Pair("code", (String)this.$invite.getValue())};
             JSONObject body = ScreenHelpers.jsonOf(pairArray);
-            e2.Intrinsics.e((Object)base, (String)"base");
+            Intrinsics.checkNotNullParameter((Object)base, (String)"base");
             this.$vm.launch(new RegisterAndLogin(base, this.$vm, body, null));
         }
         return kotlin.Unit.INSTANCE;

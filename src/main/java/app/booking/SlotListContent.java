@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the slot list inside the padding it receives. All nine constructor values go unchanged
@@ -39,7 +40,7 @@ public final class SlotListContent implements d2.f_2 {
         s.b0_2 padding = (s.b0_2) p0;
         L.p_2 $composer = (L.p_2) p1;
         int $changed = ((Number) p2).intValue();
-        e2.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller supplies no padding flag (bits 6 clear), one is derived: 4 if f(padding)
         // is true, otherwise 2. The skip test below uses mask 19.
         if (($changed & 6) == 0) {

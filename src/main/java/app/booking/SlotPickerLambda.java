@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot picker panel. Variant 0 draws the message, the selected range and the continue button;
@@ -69,7 +70,7 @@ public final class SlotPickerLambda implements d2.e_2 {
                     L.d_2.Q(composer, v0.j_2.f, measurePolicy);
                     L.d_2.Q(composer, v0.j_2.e, localMap);
                     v0.h_2 nodeSetter = v0.j_2.g;
-                    if (composer.O || !e2.i_2.a(composer.G(), Integer.valueOf(i4))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                         D.m_2.l(i4, composer, i4, nodeSetter);
                     }
                     L.d_2.Q(composer, v0.j_2.d, modifier);

@@ -1,6 +1,7 @@
 package app.booking;
 
 import I.D3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three chip parts chosen by kind: 0 is a tinted icon with no description, 1 is an
@@ -78,7 +79,7 @@ public final class StatusChipContent implements d2.e_2 {
                     L.d_2.Q($composer4, v0.j_2.f, rowMeasurePolicy);
                     L.d_2.Q($composer4, v0.j_2.e, compositionScope);
                     v0.h_2 nodeSetter = v0.j_2.g;
-                    if ($composer4.O || !e2.i_2.a($composer4.G(), n1)) {
+                    if ($composer4.O || !Intrinsics.areEqual($composer4.G(), n1)) {
                         D.m_2.l(n1, $composer4, n1, nodeSetter);
                     }
 

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared UI building blocks and theme-dependent colors. Every drawing method here follows one
@@ -346,7 +347,7 @@ public abstract class StatusUi {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key is written only on first insertion or when the stored value
             // differs from composer.P. The same check is repeated in each layout below.
-            if (composer.O || !e2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 D.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -487,7 +488,7 @@ public abstract class StatusUi {
             L.d_2.Q(composer, v0.j_2.f, measurePolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 D.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -594,7 +595,7 @@ public abstract class StatusUi {
             L.d_2.Q(composer, v0.j_2.f, measurePolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 D.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -955,7 +956,7 @@ public abstract class StatusUi {
             v0.h_2 setLocalMap = v0.j_2.e;
             L.d_2.Q(composer, setLocalMap, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 D.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1030,7 +1031,7 @@ public abstract class StatusUi {
                 }
                 L.d_2.Q(composer, setMeasurePolicy, boxPolicy);
                 L.d_2.Q(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !e2.i_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     D.m_2.l(boxKey, composer, boxKey, setCompositeKey);
                 }
                 L.d_2.Q(composer, setModifier, boxModifier);
@@ -1531,7 +1532,7 @@ public abstract class StatusUi {
             L.d_2.Q(composer, v0.j_2.f, measurePolicy);
             L.d_2.Q(composer, v0.j_2.e, localMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 D.m_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             L.d_2.Q(composer, v0.j_2.d, materialized);
@@ -1653,7 +1654,7 @@ public abstract class StatusUi {
             v0.h_2 setLocalMap = v0.j_2.e;
             L.d_2.Q(composer, setLocalMap, rowLocalMap);
             v0.h_2 setCompositeKey = v0.j_2.g;
-            if (composer.O || !e2.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 D.m_2.l(rowKey, composer, rowKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -1675,7 +1676,7 @@ public abstract class StatusUi {
             }
             L.d_2.Q(composer, setMeasurePolicy, columnPolicy);
             L.d_2.Q(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !e2.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 D.m_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             L.d_2.Q(composer, setModifier, columnModifier);

@@ -1,5 +1,7 @@
 package app.booking;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyboard action for the login form. Every press reads the latest base, email and password values
  * and launches a login. It does the same thing as DeferredScreenAction kind 0.
@@ -23,7 +25,7 @@ public final class SubmitCredentialsAction implements d2.c_2 {
     @Override
     public final Object g(Object obj) {
         z.M_2 keyboardActionScope = (z.M_2) obj;
-        e2.i_2.e(keyboardActionScope, "$this$KeyboardActions");
+        Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
         c0.g_2.a(this.focusManager);
         // States are read when the action runs, not when it is built, so the text sent is whatever
         // is current.
@@ -32,9 +34,9 @@ public final class SubmitCredentialsAction implements d2.c_2 {
         String str3 = (String) this.passwordState.getValue();
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
-        e2.i_2.e(str, "base");
-        e2.i_2.e(str2, "email");
-        e2.i_2.e(str3, "password");
+        Intrinsics.checkNotNullParameter(str, "base");
+        Intrinsics.checkNotNullParameter(str2, "email");
+        Intrinsics.checkNotNullParameter(str3, "password");
         mainViewModel.launch(new LoginWithCredentials(str, str2, str3, mainViewModel, null));
         return kotlin.Unit.INSTANCE;
     }

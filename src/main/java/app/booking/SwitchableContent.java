@@ -7,7 +7,6 @@ import L.p_2;
 import app.screens.Dimens;
 import app.screens.ScreenHelpers;
 import d2.Function3;
-import e2.Intrinsics;
 import J0.l_2;
 import kotlin.Unit;
 import s.i0_2;
@@ -18,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the language toggle label, 1 the message badge, and any other value a two-line item
@@ -43,7 +43,7 @@ public final class SwitchableContent implements Function3 {
                 i0_2 TextButton = (i0_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -77,12 +77,12 @@ public final class SwitchableContent implements Function3 {
                 t_2 BadgedBox = (t_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(BadgedBox, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     JSONObject workspace = ((UiState) ((c0_2) state).getValue()).workspace;
-                    Intrinsics.b(workspace);
+                    Intrinsics.checkNotNull(workspace);
                     // An empty messages list draws no badge at all.
                     ArrayList messages = ScreenHelpers.getObjectArray(workspace, "messages");
                     // Show the badge as soon as one message is not read.
@@ -105,14 +105,14 @@ public final class SwitchableContent implements Function3 {
                 x_2 Panel = (x_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     JSONObject item = (JSONObject) state;
                     // A missing name renders as an empty line instead of failing.
                     String name = ScreenHelpers.optStringOr(item, "name", "");
-                    Intrinsics.d(name, "s$default(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "s$default(...)");
                     D3.b(
                             name,
                             null,

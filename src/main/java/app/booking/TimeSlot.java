@@ -2,8 +2,8 @@ package app.booking;
 
 import java.util.Set;
 
-import internal.Intrinsics;
 import util.ApplierUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class. Equality compares start, end, kind and the contents of freeAssets.

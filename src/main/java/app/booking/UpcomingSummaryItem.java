@@ -1,12 +1,12 @@
 package app.booking;
 
 import d2.Function3;
-import e2.Intrinsics;
 import L.p_2;
 import kotlin.Unit;
 import t.c_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each kind renders a section header with the number of items.
 public final class UpcomingSummaryItem implements Function3 {
@@ -38,7 +38,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 c_2 item = (c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The x()/L() branch is taken only when bit 0 of changed is clear and bit 4 is
                 // set. For example, 16 & 17 = 16 takes it, while 17 or 0 always draws the header.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -52,7 +52,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 c_2 item = (c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -64,7 +64,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 c_2 item = (c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -76,7 +76,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 c_2 item = (c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -88,7 +88,7 @@ public final class UpcomingSummaryItem implements Function3 {
                 c_2 item = (c_2) p0;
                 p_2 composer = (p_2) p1;
                 int changed = ((Number) p2).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -8,6 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.screens.ScreenHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two JSON builders selected by kind. Kind 0 copies source and can add a note. Any other kind
@@ -32,8 +33,8 @@ public final class UserJsonBuilder implements d2.e_2 {
                 case 0:
                     Map map = (Map) obj;
                     Map map2 = (Map) obj2;
-                    e2.i_2.e(map, "v");
-                    e2.i_2.e(map2, "<unused var>");
+                    Intrinsics.checkNotNullParameter(map, "v");
+                    Intrinsics.checkNotNullParameter(map2, "<unused var>");
                     // Parsing from the string gives a separate object, so the put below never
                     // alters source.
                     JSONObject json = new JSONObject(this.source.toString());
@@ -46,8 +47,8 @@ public final class UserJsonBuilder implements d2.e_2 {
                 default:
                     Map map3 = (Map) obj;
                     Map map4 = (Map) obj2;
-                    e2.i_2.e(map3, "v");
-                    e2.i_2.e(map4, "multi");
+                    Intrinsics.checkNotNullParameter(map3, "v");
+                    Intrinsics.checkNotNullParameter(map4, "multi");
                     JSONObject existing = this.source;
                     // The length rule applies only when there is no existing user and flag is
                     // false. The accepted range is 12 to 128 characters inclusive. A missing
@@ -79,9 +80,9 @@ public final class UserJsonBuilder implements d2.e_2 {
                     // "true".
                     if (existing != null) {
                         withRoles.put("id", ScreenHelpers.optStringOr(existing, "id", ""));
-                        withRoles.put("active", e2.i_2.a(map3.get("active"), "true"));
+                        withRoles.put("active", Intrinsics.areEqual(map3.get("active"), "true"));
                     }
-                    e2.i_2.d(withRoles, "apply(...)");
+                    Intrinsics.checkNotNullExpressionValue(withRoles, "apply(...)");
                     return withRoles;
             }
         } catch (Throwable thrown) {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkspaceListContent implements d2.c_2 {
     public final ArrayList items;
@@ -33,7 +34,7 @@ public final class WorkspaceListContent implements d2.c_2 {
     @Override
     public final Object g(Object $this$LazyColumn) {
         t.g_2 lazyListScope = (t.g_2) $this$LazyColumn;
-        e2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // With no items, a single empty-state row is added first. The item block below still runs,
         // with a count of zero.
         if (this.items.isEmpty()) {

@@ -12,13 +12,13 @@ import d2.Function0;
 import d2.Function1;
 import d2.Function3;
 import e0.SolidColor;
-import e2.Intrinsics;
 import k0.ImageVector;
 import s.RowScope;
 import t.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas used by several screens; caseIndex selects which one runs.
@@ -61,7 +61,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 0: {
                 RowScope rowScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body runs unless changedArg has bit 4 (16) set with bit 0 clear and
                 // composer.x() is also true. For example, 16 with x() true takes the else path,
                 // while 17 or 0 always renders. Every branch below uses the same test.
@@ -84,7 +84,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String search = uiState.search;
                     String placeholder = mainViewModel.localize("编号、名称、型号或地点", "Code, name, model or location");
@@ -109,7 +109,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String allLabel = mainViewModel.localize("全部", "All");
                     // "all" always comes first, so the list has one more entry than the statuses.
@@ -144,7 +144,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 3: {
                 s.Q_2 actionsScope = (s.Q_2) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(actionsScope, "$this$Actions");
+                Intrinsics.checkNotNullParameter(actionsScope, "$this$Actions");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String createLabel = mainViewModel.localize("生成展示链接", "Create display link");
                     boolean busy = uiState.busy;
@@ -179,7 +179,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String allLabel = mainViewModel.localize("全部", "All");
                     List allOption = CollectionUtils.listOf(new Pair("all", allLabel));
@@ -209,7 +209,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String search = uiState.search;
                     String placeholder = mainViewModel.localize("搜索盘点名称", "Search inventory name");
@@ -230,7 +230,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 6: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String allLabel = mainViewModel.localize("全部", "All");
                     List allOption = CollectionUtils.listOf(new Pair("all", allLabel));
@@ -259,12 +259,12 @@ public final class WorkspaceListContent2 implements Function3 {
             case 7: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     // Both the Chinese and English captions switch on the same test: page
                     // "myLoans" gets the own-records text, and any other page gets the role-based
                     // text.
-                    D3.b(mainViewModel.localize(Intrinsics.a(uiState.route.page, "myLoans") ? "仅展示你的借用与归还记录。" : "按当前岗位权限展示借还作业。", Intrinsics.a(uiState.route.page, "myLoans") ? "Only your loans and returns." : "Loan operations available to your role."), null, StatusUi.captionColor(composer), Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D3.b(mainViewModel.localize(Intrinsics.areEqual(uiState.route.page, "myLoans") ? "仅展示你的借用与归还记录。" : "按当前岗位权限展示借还作业。", Intrinsics.areEqual(uiState.route.page, "myLoans") ? "Only your loans and returns." : "Loan operations available to your role."), null, StatusUi.captionColor(composer), Dimens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     String allLabel = mainViewModel.localize("全部", "All");
                     List allOption = CollectionUtils.listOf(new Pair("all", allLabel));
                     // The filter keys differ from the other status lists ("return_pending" appears
@@ -295,7 +295,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 8: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String search = uiState.search;
                     String placeholder = mainViewModel.localize("搜索姓名或邮箱", "Search name or email");
@@ -316,7 +316,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 9: {
                 s.x_2 groupScope = (s.x_2) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     // Passes false and 0, 4 as given. The caption below follows the switcher
                     // inside the same group.
@@ -330,7 +330,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 10: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     // Builds the group's body as another instance of this class with caseIndex 9.
                     // It shares this instance's viewModel and state, so the switcher sees the same
@@ -344,7 +344,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 11: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     // The prefix is fixed text. Only the suffix goes through localize.
                     D3.b("Worknest 0.5.0 · ".concat(mainViewModel.localize("Android 原生版", "Native Android")), null, StatusUi.captionColor(composer), Dimens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -419,7 +419,7 @@ public final class WorkspaceListContent2 implements Function3 {
             case 12: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String search = uiState.search;
                     String placeholder = mainViewModel.localize("搜索名称或地点", "Search name or location");
@@ -442,7 +442,7 @@ public final class WorkspaceListContent2 implements Function3 {
                 // status list: four entries, with "all" first.
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.x()) {
                     String allLabel = mainViewModel.localize("全部", "All");
                     Pair allOption = new Pair("all", allLabel);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root content of the workspace screen. It shows exactly one of five states, checked in a fixed
@@ -44,7 +45,7 @@ public final class WorkspacePageContent implements d2.f_2 {
         s.b0_2 innerPadding = (s.b0_2) $innerPadding;
         L.p_2 $composer2 = (L.p_2) $composer;
         int changed2 = ((Number) $changed).intValue();
-        e2.i_2.e(innerPadding, "padding");
+        Intrinsics.checkNotNullParameter(innerPadding, "padding");
         if ((((changed2 & 6) == 0 ? changed2 | ($composer2.f(innerPadding) ? 4 : 2) : changed2) & 19) == 18 && $composer2.x()) {
             $composer2.L();
         } else {
@@ -70,7 +71,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                 L.d_2.Q($composer2, v0.j_2.f, boxMeasurePolicy);
                 L.d_2.Q($composer2, v0.j_2.e, compositionScope);
                 v0.h_2 nodeSetter = v0.j_2.g;
-                if ($composer2.O || !e2.i_2.a($composer2.G(), n1)) {
+                if ($composer2.O || !Intrinsics.areEqual($composer2.G(), n1)) {
                     D.m_2.l(n1, $composer2, n1, nodeSetter);
                 }
 
@@ -107,7 +108,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     L.d_2.Q($composer2, v0.j_2.f, columnMeasurePolicy);
                     L.d_2.Q($composer2, v0.j_2.e, compositionScope1);
                     v0.h_2 nodeSetter1 = v0.j_2.g;
-                    if ($composer2.O || !e2.i_2.a($composer2.G(), n2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), n2)) {
                         D.m_2.l(n2, $composer2, n2, nodeSetter1);
                     }
 
@@ -196,7 +197,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     L.d_2.Q($composer2, v0.j_2.f, columnMeasurePolicy0);
                     L.d_2.Q($composer2, v0.j_2.e, compositionScope1);
                     v0.h_2 nodeSetter1 = v0.j_2.g;
-                    if ($composer2.O || !e2.i_2.a($composer2.G(), n2)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), n2)) {
                         D.m_2.l(n2, $composer2, n2, nodeSetter1);
                     }
 
@@ -244,7 +245,7 @@ public final class WorkspacePageContent implements d2.f_2 {
                     boolean canApprove = true;
                     $composer2.Q(369719455);
                     JSONObject jSONObject0 = ((UiState) uiState.getValue()).workspace;
-                    e2.i_2.b(jSONObject0);
+                    Intrinsics.checkNotNull(jSONObject0);
                     ArrayList roles = app.screens.ScreenHelpers.getStringArray(app.screens.ScreenHelpers.getOrEmptyObject(jSONObject0, "currentUser"), "roles");
                     // admin grants both flags, custodian grants only canManage, and approver
                     // grants only canApprove. For example, roles ["custodian", "approver"] give

@@ -10,7 +10,6 @@ import graphics.ColorFactory;
 import graphics.Palette;
 import graphics.SolidColor;
 import icons.KeyEventUtils;
-import internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnDefaults;
@@ -46,6 +45,7 @@ import vector.PathRelativeMoveTo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serving several settings sections, picked by kind. Kinds 2, 4 and the

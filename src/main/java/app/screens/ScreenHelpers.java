@@ -90,7 +90,6 @@ import graphics.SolidColorBrush;
 
 import intrinsics.ArityChecks;
 import intrinsics.FunctionRef;
-import intrinsics.KotlinChecks;
 
 import vector.ContainerElement;
 import vector.ContainerNode;
@@ -216,6 +215,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 // 页面共用的辅助函数：JSON 读取、列表区块、卡片与主界面组合函数，以及少量 Compose 与表情字体工具。
 public abstract class ScreenHelpers {
@@ -356,7 +356,7 @@ public abstract class ScreenHelpers {
             $composer.startReplaceGroup(1680121597);
             if (objK$iv == null) {
                 View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.f);
-                KotlinChecks.checkNotNullParameter(view, "<this>");
+                Intrinsics.checkNotNullParameter(view, "<this>");
                 objK$iv = (BackDispatcherOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(view, OwnerKeys.PARENT_LOOKUP), OwnerKeys.OWNER_LOOKUP));
             }
             $composer.end(false);
@@ -408,21 +408,21 @@ public abstract class ScreenHelpers {
     }
 
     public static final long getLongOr(JSONObject $this$getLong, String key, long fallback) {
-        KotlinChecks.checkNotNullParameter($this$getLong, "<this>");
+        Intrinsics.checkNotNullParameter($this$getLong, "<this>");
         // The fallback is returned when the key is missing or its value cannot be read as a
         // number.
         return $this$getLong.optLong(key, fallback);
     }
 
     public static final JSONObject getOrEmptyObject(JSONObject $this$getOrEmptyObject, String key) {
-        KotlinChecks.checkNotNullParameter($this$getOrEmptyObject, "<this>");
-        KotlinChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter($this$getOrEmptyObject, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         JSONObject child = $this$getOrEmptyObject.optJSONObject(key);
         return child == null ? new JSONObject() : child;
     }
 
     public static final Failure createFailure(Throwable exception) {
-        KotlinChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Failure(exception);
     }
 
@@ -442,7 +442,7 @@ public abstract class ScreenHelpers {
         // The search runs over the whole JSON text, so keys match too. For example, "id" matches
         // any object that has an "id" key.
         String text = $this$containsAny.toString();
-        KotlinChecks.checkNotNullExpressionValue(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return StringUtils.contains(text, query, true);
     }
 
@@ -666,7 +666,7 @@ public abstract class ScreenHelpers {
             NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one, which avoids a node write on every recomposition.
-            if ($composer.inserting || !KotlinChecks.areEqual($composer.rememberedValue(), Integer.valueOf($this$set_u24v$iv))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($this$set_u24v$iv))) {
                 ComposeHelpers.setCompositeKeyHash($this$set_u24v$iv, $composer, $this$set_u24v$iv, setCompositeKeyHash);
             }
             $composer.end(true);
@@ -727,14 +727,14 @@ public abstract class ScreenHelpers {
                 return set;
             }
             Set setSingleton = Collections.singleton(args[0]);
-            KotlinChecks.checkNotNullExpressionValue(setSingleton, "singleton(...)");
+            Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(...)");
             return setSingleton;
         }
         return SetUtils.EMPTY;
     }
 
     public static final boolean getBoolOr(JSONObject $this$getBool, String key, boolean fallback) {
-        KotlinChecks.checkNotNullParameter($this$getBool, "<this>");
+        Intrinsics.checkNotNullParameter($this$getBool, "<this>");
         return $this$getBool.optBoolean(key, fallback);
     }
 
@@ -815,7 +815,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final ArrayList getObjectArray(JSONObject $this$objectArray, String key) {
-        KotlinChecks.checkNotNullParameter($this$objectArray, "<this>");
+        Intrinsics.checkNotNullParameter($this$objectArray, "<this>");
         JSONArray array = $this$objectArray.optJSONArray(key);
         // A missing or non-array value reads as an empty array.
         if (array == null) {
@@ -836,15 +836,15 @@ public abstract class ScreenHelpers {
     }
 
     public static final String getStringOr(JSONObject $this$getStringOr, String key, String fallback) {
-        KotlinChecks.checkNotNullParameter($this$getStringOr, "<this>");
-        KotlinChecks.checkNotNullParameter(fallback, "fallback");
+        Intrinsics.checkNotNullParameter($this$getStringOr, "<this>");
+        Intrinsics.checkNotNullParameter(fallback, "fallback");
         // A missing key or an explicit JSON null gives the fallback, rather than the text "null".
         // Non-string values come back as their text.
         return !$this$getStringOr.isNull(key) ? $this$getStringOr.optString(key, fallback) : fallback;
     }
 
     public static final ArrayList getStringArray(JSONObject $this$stringArray, String key) {
-        KotlinChecks.checkNotNullParameter($this$stringArray, "<this>");
+        Intrinsics.checkNotNullParameter($this$stringArray, "<this>");
         JSONArray array = $this$stringArray.optJSONArray(key);
         if (array == null) {
             array = new JSONArray();
@@ -965,7 +965,7 @@ public abstract class ScreenHelpers {
             // nothing matches. A booking without resourceId matches a resource without id, because
             // both read as "".
             for (Object candidate : getObjectArray(workspace, "resources")) {
-                if (KotlinChecks.areEqual(getStringOr((JSONObject) candidate, "id", ""), getStringOr(booking, "resourceId", ""))) {
+                if (Intrinsics.areEqual(getStringOr((JSONObject) candidate, "id", ""), getStringOr(booking, "resourceId", ""))) {
                     resource = (JSONObject) candidate;
                     break;
                 }
@@ -1038,7 +1038,7 @@ public abstract class ScreenHelpers {
                     // Counts items whose result is anything other than "unchecked", including
                     // items with no result, which read as "". For example, 5 items with 2
                     // unchecked give 3 of 5. The negative check catches int wraparound.
-                    if (!KotlinChecks.areEqual(getStringOr((JSONObject) entry, "result", ""), "unchecked") && ++checkedCount < 0) {
+                    if (!Intrinsics.areEqual(getStringOr((JSONObject) entry, "result", ""), "unchecked") && ++checkedCount < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -1107,7 +1107,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void MainScreen(MainViewModel vm, ComposerHost $composer, int $changed) {
-        KotlinChecks.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.startRestartGroup(-371497045);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1246,7 +1246,7 @@ public abstract class ScreenHelpers {
             kotlinx.coroutines.flow.MutableStateFlow current = vm.uiState;
             boolean canGoBack = ((UiState) current.getValue()).timelineResourceId != null || ((UiState) current.getValue()).registration
                     || ((UiState) current.getValue()).form != null || ((UiState) current.getValue()).details != null
-                    || !KotlinChecks.areEqual(((UiState) current.getValue()).route.page, "home") || !((ArrayList) vm.backStack).isEmpty();
+                    || !Intrinsics.areEqual(((UiState) current.getValue()).route.page, "home") || !((ArrayList) vm.backStack).isEmpty();
             $composer.startReplaceableGroup(-221033600);
             boolean backInvalid = $composer.changedInstance(vm);
             Object cachedBack = $composer.rememberedValue();
@@ -1293,7 +1293,7 @@ public abstract class ScreenHelpers {
                 JSONObject resource = null;
                 if (workspaceJson != null) {
                     for (Object candidate : getObjectArray(workspaceJson, "resources")) {
-                        if (KotlinChecks.areEqual(getStringOr((JSONObject) candidate, "id", ""), detailId)) {
+                        if (Intrinsics.areEqual(getStringOr((JSONObject) candidate, "id", ""), detailId)) {
                             resource = (JSONObject) candidate;
                             break;
                         }
@@ -1306,7 +1306,7 @@ public abstract class ScreenHelpers {
                     // The resource was found inside this workspace, so it is expected to be
                     // non-null here. The check throws if the state changed to a null workspace in
                     // between.
-                    KotlinChecks.checkNotNull(currentWorkspace);
+                    Intrinsics.checkNotNull(currentWorkspace);
                     BookingScreens.SlotPicker(vm, currentState, currentWorkspace, resource, (runtime.Composer) $composer, vmDirty);
                 }
                 $composer.end(false);
@@ -1421,7 +1421,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void renderAssets(LazyListContent $this$renderAssets, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
-        boolean myAssets = KotlinChecks.areEqual(state.route.page, "myAssets");
+        boolean myAssets = Intrinsics.areEqual(state.route.page, "myAssets");
         AssetFormSubmitContent header = new AssetFormSubmitContent(vm, myAssets, canManage, state, workspace);
         LazyListContent.item($this$renderAssets, new ComposableLambda(1055472829, header, true));
         WorkspaceListContent2 searchSection = new WorkspaceListContent2(state, vm, 1);
@@ -1429,7 +1429,7 @@ public abstract class ScreenHelpers {
         WorkspaceListContent2 filterSection = new WorkspaceListContent2(vm, state, 2);
         LazyListContent.item($this$renderAssets, new ComposableLambda(-1054273547, filterSection, true));
         Set filterValues = AssetFilters.VALUES;
-        KotlinChecks.checkNotNullParameter(workspace, "w");
+        Intrinsics.checkNotNullParameter(workspace, "w");
         ArrayList assets = getObjectArray(workspace, "assets");
         ArrayList visible = new ArrayList<>();
         // “我的资产”只保留本人拥有、保管或正在借用（未归还）的资产
@@ -1439,7 +1439,7 @@ public abstract class ScreenHelpers {
                 // An empty user id from a missing currentUser matches assets with no owner or
                 // custodian.
                 String userId = getStringOr(getOrEmptyObject(workspace, "currentUser"), "id", "");
-                if (!KotlinChecks.areEqual(getStringOr(asset, "ownerId", ""), userId) && !KotlinChecks.areEqual(getStringOr(asset, "custodianId", ""), userId)) {
+                if (!Intrinsics.areEqual(getStringOr(asset, "ownerId", ""), userId) && !Intrinsics.areEqual(getStringOr(asset, "custodianId", ""), userId)) {
                     boolean borrowed = false;
                     ArrayList loans = getObjectArray(workspace, "loans");
                     loanSearch:
@@ -1447,12 +1447,12 @@ public abstract class ScreenHelpers {
                         JSONObject loan = (JSONObject) loanEntry;
                         // Loans in the ready, completed or cancelled states never count. Within an
                         // open loan, only an item not yet returned counts.
-                        if (KotlinChecks.areEqual(getStringOr(loan, "userId", ""), userId) && !Lists.listOf(new String[]{"ready",
+                        if (Intrinsics.areEqual(getStringOr(loan, "userId", ""), userId) && !Lists.listOf(new String[]{"ready",
                                 "completed", "cancelled"}).contains(getStringOr(loan, "status", ""))) {
                             for (Object itemEntry : getObjectArray(loan, "items")) {
                                 JSONObject loanItem = (JSONObject) itemEntry;
-                                if (KotlinChecks.areEqual(getStringOr(loanItem, "assetId", ""), getStringOr(asset, "id", ""))
-                                        && !KotlinChecks.areEqual(getStringOr(loanItem, "state", ""), "returned")) {
+                                if (Intrinsics.areEqual(getStringOr(loanItem, "assetId", ""), getStringOr(asset, "id", ""))
+                                        && !Intrinsics.areEqual(getStringOr(loanItem, "state", ""), "returned")) {
                                     borrowed = true;
                                     // The labelled break leaves both loops at the first match.
                                     break loanSearch;
@@ -1472,8 +1472,8 @@ public abstract class ScreenHelpers {
             JSONObject asset = (JSONObject) entry;
             if (containsIgnoreCase(asset, state.search)) {
                 String filter = state.filter;
-                if (!KotlinChecks.areEqual(filter, "all")
-                        && !KotlinChecks.areEqual(getBoolOr(asset, "onLoan", false) ? "borrowed" : getStringOr(asset, "status", ""), filter)) {
+                if (!Intrinsics.areEqual(filter, "all")
+                        && !Intrinsics.areEqual(getBoolOr(asset, "onLoan", false) ? "borrowed" : getStringOr(asset, "status", ""), filter)) {
                     continue;
                 }
                 filtered.add(asset);
@@ -1493,7 +1493,7 @@ public abstract class ScreenHelpers {
     }
 
     public static final void renderBookings(LazyListContent $this$renderBookings, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage) {
-        boolean allBookings = KotlinChecks.areEqual(state.route.page, "allBookings");
+        boolean allBookings = Intrinsics.areEqual(state.route.page, "allBookings");
         SearchItemContent header = new SearchItemContent(state, vm, allBookings, canManage);
         LazyListContent.item($this$renderBookings, new ComposableLambda(740927590, header, true));
         WorkspaceListContent2 filterSection = new WorkspaceListContent2(vm, state, 4);
@@ -1502,13 +1502,13 @@ public abstract class ScreenHelpers {
         ArrayList filtered = new ArrayList<>();
         for (Object entry : bookings) {
             JSONObject booking = (JSONObject) entry;
-            if (!allBookings && !KotlinChecks.areEqual(getStringOr(booking, "userId", ""), getStringOr(getOrEmptyObject(workspace, "currentUser"), "id", ""))) {
+            if (!allBookings && !Intrinsics.areEqual(getStringOr(booking, "userId", ""), getStringOr(getOrEmptyObject(workspace, "currentUser"), "id", ""))) {
                 continue;
             }
             String filter = state.filter;
             // Skips when the filter is set and the status differs, or when the query does not
             // match. The && binds before ||.
-            if (!KotlinChecks.areEqual(filter, "all") && !KotlinChecks.areEqual(getStringOr(booking, "status", ""), filter) || !containsIgnoreCase(booking, state.search)) {
+            if (!Intrinsics.areEqual(filter, "all") && !Intrinsics.areEqual(getStringOr(booking, "status", ""), filter) || !containsIgnoreCase(booking, state.search)) {
                 continue;
             }
             filtered.add(booking);
@@ -1531,7 +1531,7 @@ public abstract class ScreenHelpers {
     public static final void renderInventoryDetail(LazyListContent $this$renderInventoryDetail, MainViewModel vm, UiState state, JSONObject workspace, boolean canManage, ScanAction callbacks) {
         JSONObject inventory = null;
         for (Object candidate : getObjectArray(workspace, "inventories")) {
-            if (KotlinChecks.areEqual(getStringOr((JSONObject) candidate, "id", ""), state.route.routeId)) {
+            if (Intrinsics.areEqual(getStringOr((JSONObject) candidate, "id", ""), state.route.routeId)) {
                 inventory = (JSONObject) candidate;
                 break;
             }
@@ -1543,7 +1543,7 @@ public abstract class ScreenHelpers {
             String inventoryId = getStringOr(inventory, "id", "");
             boolean canEdit;
             // Editing is allowed for managers and for the inventory's assignee.
-            if (!canManage && !KotlinChecks.areEqual(getStringOr(inventory, "assigneeId", ""), getStringOr(getOrEmptyObject(workspace, "currentUser"), "id", ""))) {
+            if (!canManage && !Intrinsics.areEqual(getStringOr(inventory, "assigneeId", ""), getStringOr(getOrEmptyObject(workspace, "currentUser"), "id", ""))) {
                 canEdit = false;
             } else {
                 canEdit = true;
@@ -1597,7 +1597,7 @@ public abstract class ScreenHelpers {
             JSONObject inventory = (JSONObject) entry;
             if (containsIgnoreCase(inventory, state.search)) {
                 String filter = state.filter;
-                if (!KotlinChecks.areEqual(filter, "all") && !KotlinChecks.areEqual(getStringOr(inventory, "status", ""), filter)) {
+                if (!Intrinsics.areEqual(filter, "all") && !Intrinsics.areEqual(getStringOr(inventory, "status", ""), filter)) {
                     continue;
                 }
                 anyMatch = true;
@@ -1614,7 +1614,7 @@ public abstract class ScreenHelpers {
             JSONObject inventory = (JSONObject) entry;
             if (containsIgnoreCase(inventory, state.search)) {
                 String filter = state.filter;
-                if (!KotlinChecks.areEqual(filter, "all") && !KotlinChecks.areEqual(getStringOr(inventory, "status", ""), filter)) {
+                if (!Intrinsics.areEqual(filter, "all") && !Intrinsics.areEqual(getStringOr(inventory, "status", ""), filter)) {
                     continue;
                 }
                 filtered.add(inventory);
@@ -1633,7 +1633,7 @@ public abstract class ScreenHelpers {
     public static final String memberName(JSONObject workspace, String memberId) {
         JSONObject member = null;
         for (Object candidate : getObjectArray(workspace, "members")) {
-            if (KotlinChecks.areEqual(getStringOr((JSONObject) candidate, "id", ""), memberId)) {
+            if (Intrinsics.areEqual(getStringOr((JSONObject) candidate, "id", ""), memberId)) {
                 member = (JSONObject) candidate;
                 break;
             }
@@ -1664,7 +1664,7 @@ public abstract class ScreenHelpers {
             // Skips a resource if it is inactive for a non-manager, does not match a set type
             // filter, or does not match the query. A missing active flag counts as inactive.
             if (!getBoolOr(resource, "active", false) && !canManage
-                    || !KotlinChecks.areEqual(state.filter, "all") && !KotlinChecks.areEqual(getStringOr(resource, "type", ""), state.filter) || !containsIgnoreCase(resource, state.search)) {
+                    || !Intrinsics.areEqual(state.filter, "all") && !Intrinsics.areEqual(getStringOr(resource, "type", ""), state.filter) || !containsIgnoreCase(resource, state.search)) {
                 continue;
             }
             filtered.add(resource);
@@ -1700,7 +1700,7 @@ public abstract class ScreenHelpers {
     public static final String formatTime(long timestamp, UiState state, JSONObject workspace) {
         // Asia/Shanghai applies when settings or its timezone entry is missing or null.
         String zone = getStringOr(getOrEmptyObject(workspace, "settings"), "timezone", "Asia/Shanghai");
-        KotlinChecks.checkNotNullExpressionValue(zone, "s(...)");
+        Intrinsics.checkNotNullExpressionValue(zone, "s(...)");
         return StatusUi.formatDateTime(timestamp, zone, state.english);
     }
 

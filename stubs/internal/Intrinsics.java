@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (hands on to the real one; see e2.i_2).
-package internal;
-
-public class Intrinsics extends intrinsics.Intrinsics {
-    protected Intrinsics() {
-    }
-}
