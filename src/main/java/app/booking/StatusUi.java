@@ -1115,7 +1115,7 @@ public abstract class StatusUi {
         }
         L.s0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonContent2(cardModifier, clickHandler, content, changed, defaults);
+            scope.d = new ClickableCardRestart(cardModifier, clickHandler, content, changed, defaults);
         }
     }
 

@@ -16,14 +16,14 @@ import ui.Modifier;
  * Re-invokes ClickableCard with the arguments captured when this instance was built. The second
  * argument is ignored.
  */
-public final class ActionButtonContent2 implements BiFunction {
+public final class ClickableCardRestart implements BiFunction {
     public final ComposableLambda content;
     public final int changed;
     public final int changedBits;
     public final Modifier modifier;
     public final ActionFunction0 onClick;
 
-    public ActionButtonContent2(Modifier modifier, ActionFunction0 onClick, ComposableLambda content, int value, int count) {
+    public ClickableCardRestart(Modifier modifier, ActionFunction0 onClick, ComposableLambda content, int value, int count) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;
