@@ -48,8 +48,10 @@ public class BookingJobsTest {
 
     /** Books Room A from now (start set with the date and time pickers) to the end of the current slot. */
     private void bookNow(String purpose) {
-        run.click("Resources").click("Room A").click("Book this resource").click("Available").click("Available")
-                .click("slot-continue").type("Purpose", purpose).click("Choose date and time");
+        run.click("Resources").click("Room A").click("Book this resource").click("Available");
+        // Late in the day the first tap's range already takes every slot that is left.
+        if (shows("Available")) run.click("Available");
+        run.click("slot-continue").type("Purpose", purpose).click("Choose date and time");
         ZonedDateTime now = ZonedDateTime.now(ZoneId.of("Asia/Shanghai"));
         run.pickDateTime(now.toLocalDate(), now.toLocalTime()).click("form-submit");
     }
