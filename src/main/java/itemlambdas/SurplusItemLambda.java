@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 /** One row of an inventory's surplus list: the item's name and proposed code, then where it was found. */
-public final class SurplusItemLambda extends e2.j_2 implements d2.g_2 {
+public final class SurplusItemLambda extends kotlin.jvm.internal.Lambda<Object> implements d2.g_2 {
     public final int kind;
     public final List items;
 

@@ -15,7 +15,7 @@ import b.s_2;
 import com.worknest.app.MainActivity;
 
 import d2.Function0;
-import e2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import H.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reportFullyDrawn, 5 wraps a kind-4 instance, and any other value builds and registers a
  * dispatcher.
  */
-public final class ActivityLambda extends Lambda implements d2.a_2 {
+public final class ActivityLambda extends Lambda<Object> implements d2.a_2 {
     public final int kind;
     public final MainActivity activity;
 

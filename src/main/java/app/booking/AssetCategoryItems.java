@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassicEntry and $data a MainViewModel. Otherwise $categories holds String category names and
  * $data a JSONObject.
  */
-public final class AssetCategoryItems extends e2.j_2 implements d2.g_2 {
+public final class AssetCategoryItems extends kotlin.jvm.internal.Lambda<Object> implements d2.g_2 {
     public final int kind;
     public final ArrayList $categories;
     public final Object $data;

@@ -16,7 +16,7 @@ import app.screens.ScreenHelpers;
  * Shared one-argument callback; {@code $branch} selects which behaviour runs
  * on the two captured values.
  */
-public final class BranchFunction extends e2.Lambda implements d2.c_2 {
+public final class BranchFunction extends kotlin.jvm.internal.Lambda<Object> implements d2.c_2 {
     public final int $branch;
     public final Object capture;
     public final Object capture1;

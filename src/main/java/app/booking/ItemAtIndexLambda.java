@@ -6,7 +6,7 @@ import java.util.List;
  * Index callback whose branches are all alike: any variant, including values above 10, reads items
  * at the given index and always returns null.
  */
-public final class ItemAtIndexLambda extends e2.j_2 implements d2.c_2 {
+public final class ItemAtIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements d2.c_2 {
     public final int variant;
     public final List items;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy list item content. Variant 0 shows a caption line for a JSON entry,
  * variants 1 and 2 show an entry wrapped in a card.
  */
-public final class ItemListRenderer extends e2.j_2 implements d2.g_2 {
+public final class ItemListRenderer extends kotlin.jvm.internal.Lambda<Object> implements d2.g_2 {
     /**
      * The variant is fixed by which constructor overload is used, and the overloads differ only in
      * argument order. Swapping arguments therefore changes what is rendered.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import d2.a_2;
 import d2.g_2;
-import e2.j_2;
+import kotlin.jvm.internal.Lambda;
 import L.p_2;
 import L.l_2;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import app.screens.ScreenHelpers;
  * One list row. variant selects the layout used for this.items at the given index, and scope,
  * navigator and item are handed to that layout.
  */
-public final class ListItemContent extends j_2 implements g_2 {
+public final class ListItemContent extends Lambda<Object> implements g_2 {
 
     // Selects which row layout is rendered for each list item
     public final int variant;

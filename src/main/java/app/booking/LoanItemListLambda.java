@@ -4,7 +4,7 @@ import L.p_2;
 import kotlin.Unit;
 import T.f_2;
 import d2.Function4;
-import e2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import org.json.JSONObject;
 import t.c_2;
@@ -12,7 +12,7 @@ import t.c_2;
 /**
  * Renders one loan item card for each list index.
  */
-public final class LoanItemListLambda extends Lambda implements Function4 {
+public final class LoanItemListLambda extends Lambda<Object> implements Function4 {
     public final JSONObject    $loan;
     public final JSONObject    $workspace;
     public final boolean       $isOwner;

@@ -9,7 +9,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambdas;
 import lazy.ItemScope;
 import org.json.JSONObject;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 1 renders a loan card. Fields change meaning by kind: `active` holds a LocalDate or a
  * status string, and `screen` holds a ZoneId or a JSONObject.
  */
-public final class ResourceListContent extends Lambda implements Function4 {
+public final class ResourceListContent extends Lambda<Object> implements Function4 {
     public final int kind;
     public final ArrayList occupancies;
     public final JSONObject json;

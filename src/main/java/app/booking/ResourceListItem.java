@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Renders the row at a given index of items as a clickable card.
  */
-public final class ResourceListItem extends e2.j_2 implements d2.g_2 {
+public final class ResourceListItem extends kotlin.jvm.internal.Lambda<Object> implements d2.g_2 {
     public final ArrayList items;
     public final MainViewModel localizer;
     public final UiState uiState;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list row renderer. The constructor used fixes both variant and what state holds:
  * NativeState for variant 1, L.c0_2 for variant 0. Each branch casts state accordingly.
  */
-public final class SessionItemLambda extends e2.j_2 implements d2.g_2 {
+public final class SessionItemLambda extends kotlin.jvm.internal.Lambda<Object> implements d2.g_2 {
     public final int variant;
     public final List items;
     public final MainViewModel repository;

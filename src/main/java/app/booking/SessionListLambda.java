@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * with a click handler; (list, model, json, state) builds variant 1 without one. Argument order
  * alone selects the variant.
  */
-public final class SessionListLambda extends e2.j_2 implements d2.g_2 {
+public final class SessionListLambda extends kotlin.jvm.internal.Lambda<Object> implements d2.g_2 {
     public final int variant;
     public final ArrayList sessions;
     public final L.c0_2 state;

@@ -8,7 +8,7 @@ import functions.ActionFunction0;
 import functions.Function4;
 import graphics.Color;
 import graphics.ColorKt;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import material.CardHost;
 import runtime.ClickCounter;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 /**
  * 预约网格中单个时段格子的内容。
  */
-public final class SlotCellContent extends Lambda implements Function4 {
+public final class SlotCellContent extends Lambda<Object> implements Function4 {
 
     public final ArrayList entries;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda (extends the real one through e2.j_2).
-package lambdas;
-
-public abstract class Lambda extends e2.j_2 {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
