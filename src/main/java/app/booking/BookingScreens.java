@@ -677,6 +677,6 @@ public abstract class BookingScreens {
         if (enumOrdinal == 3) return BookingScreens.pastColor;
         if (enumOrdinal == 4) return BookingScreens.closedColor;
         // This is reached only if the enum gains a constant without a matching branch here.
-        throw new lang.NoWhenBranchMatchedException();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

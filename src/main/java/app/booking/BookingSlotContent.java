@@ -223,7 +223,7 @@ public final class BookingSlotContent implements d2.e_2 {
                                     statusLabel = vm.localize("未开放", "Closed");
                                     break;
                                 default:
-                                    throw new R1.d_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                         long statusSize = Dimens.sp(11);
