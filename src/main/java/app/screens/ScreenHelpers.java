@@ -88,7 +88,7 @@ import graphics.ColorValues;
 import graphics.LayerShape;
 import graphics.SolidColorBrush;
 
-import intrinsics.ArityChecks;
+import kotlin.jvm.internal.TypeIntrinsics;
 import intrinsics.FunctionRef;
 
 import vector.ContainerElement;
@@ -289,7 +289,7 @@ public abstract class ScreenHelpers {
 
     public static final ComposeWrapper createScopedContent(ActionFunction2 factory, ActionFunction1 content) {
         ScopeFunction scopedFactory = new ScopeFunction(factory);
-        ArityChecks.checkArity(1, content);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 1);
         ComposeWrapper defaults = DefaultsHolder.DEFAULT;
         return new ComposeWrapper(scopedFactory, 11, content);
     }
