@@ -43,7 +43,6 @@ public final class QrDecodeTask implements Runnable {
                     reader.c(hints);
                     K0.j_2 source = new K0.j_2(data, size.width, size.height, size.width, size.height);
                     t1.b_2 bmp = new t1.b_2(new x1.e_2(source));
-                    reader.c(hints);
                     final t1.j_2 result = reader.b(bmp);
                     // resultFound is set only after reader.b returns. A frame that cannot be
                     // decoded throws, and the empty catch drops it.

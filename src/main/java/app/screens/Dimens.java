@@ -93,8 +93,7 @@ public final class Dimens {
         ZonedDateTime dayStart = day.atStartOfDay(zone);
         ZonedDateTime dayEnd = day.plusDays(1).atStartOfDay(zone);
         ArrayList<TimeSlot> slots = new ArrayList<>();
-        for (int elapsed = 0; dayStart.plusMinutes(elapsed).isBefore(dayEnd); elapsed += SLOT_MINUTES) {
-            ZonedDateTime start = dayStart.plusMinutes(elapsed);
+        for (ZonedDateTime start = dayStart; start.isBefore(dayEnd); start = start.plusMinutes(SLOT_MINUTES)) {
             int minute = start.getHour() * 60 + start.getMinute();
             long startMillis = start.toInstant().toEpochMilli();
             long endMillis = start.plusMinutes(SLOT_MINUTES).toInstant().toEpochMilli();
